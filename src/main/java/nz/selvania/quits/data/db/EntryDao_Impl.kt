@@ -1,0 +1,365 @@
+package nz.selvania.quits.data.db
+
+import androidx.collection.ArrayMap
+import androidx.core.os.BundleCompat
+import androidx.room3.RoomDatabase
+import androidx.room3.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.work.columnIndexOf
+import io.ktor.utils.io.WriterJob
+
+/**
+ * Data access for an entry and its payers, splits, items and item participants. Writes go through
+ * the WriterJob adapters built in the constructor, and reads fill caller-supplied maps keyed by
+ * parent id.
+ */
+public class EntryDao_Impl(database: RoomDatabase) {
+  val __db: RoomDatabase
+
+  val __upsertAdapterOfEntryEntity: WriterJob<EntryEntity>
+
+  val __upsertAdapterOfEntryPayerEntity: WriterJob<EntryPayerEntity>
+
+  val __upsertAdapterOfEntrySplitEntity: WriterJob<EntrySplitEntity>
+
+  val __upsertAdapterOfEntryItemEntity: WriterJob<EntryItemEntity>
+
+  val __upsertAdapterOfEntryItemParticipantEntity: WriterJob<EntryItemParticipantEntity>
+  init {
+    this.__db = database
+    this.__upsertAdapterOfEntryEntity = WriterJob<EntryEntity>(EntryInsertAdapter(0.toByte()), EntryUpdateAdapter(0.toByte()), 3.toByte())
+    this.__upsertAdapterOfEntryPayerEntity = WriterJob<EntryPayerEntity>(EntryInsertAdapter(3.toByte()), EntryUpdateAdapter(4.toByte()), 3.toByte())
+    this.__upsertAdapterOfEntrySplitEntity = WriterJob<EntrySplitEntity>(EntryInsertAdapter(4.toByte()), EntryUpdateAdapter(5.toByte()), 3.toByte())
+    this.__upsertAdapterOfEntryItemEntity = WriterJob<EntryItemEntity>(EntryInsertAdapter(5.toByte()), EntryUpdateAdapter(6.toByte()), 3.toByte())
+    this.__upsertAdapterOfEntryItemParticipantEntity = WriterJob<EntryItemParticipantEntity>(EntryInsertAdapter(6.toByte()), EntryUpdateAdapter(3.toByte()), 3.toByte())
+  }
+
+  /**
+   * Replaces an entry's children. It upserts the entry, deletes its participants, items and
+   * splits, then upserts payers, splits, items and participants, in that order.
+   */
+  public suspend fun processClosure2(
+    entry: EntryEntity,
+    payers: ArrayList<EntryPayerEntity>,
+    splits: ArrayList<EntrySplitEntity>,
+    items: List<EntryItemEntity>,
+    participants: List<EntryItemParticipantEntity>,
+  ): Unit {
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryEntity.write(_connection, entry)
+    }
+    // Every delete below is keyed by this id, so the entry passed in decides which rows are
+    // cleared.
+    val _entryId: String = entry.id
+    // Participants must be deleted before items. The subquery finds them through entry_item, so
+    // once the items are gone these rows can no longer be matched.
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      val _stmtDeleteParticipants: SQLiteStatement = _connection.prepare("DELETE FROM entry_item_participant WHERE itemId IN (SELECT id FROM entry_item WHERE entryId = ?)")
+      try {
+        var _argIndex: Int = 1
+        _stmtDeleteParticipants.bindText(_entryId, _argIndex)
+        _stmtDeleteParticipants.step()
+      } finally {
+        _stmtDeleteParticipants.close()
+      }
+    }
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      val _stmtDeleteItems: SQLiteStatement = _connection.prepare("DELETE FROM entry_item WHERE entryId = ?")
+      try {
+        var _argIndex_1: Int = 1
+        _stmtDeleteItems.bindText(_entryId, _argIndex_1)
+        _stmtDeleteItems.step()
+      } finally {
+        _stmtDeleteItems.close()
+      }
+    }
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      val _stmtDeleteSplits: SQLiteStatement = _connection.prepare("DELETE FROM entry_split WHERE entryId = ?")
+      try {
+        var _argIndex_2: Int = 1
+        _stmtDeleteSplits.bindText(_entryId, _argIndex_2)
+        _stmtDeleteSplits.step()
+      } finally {
+        _stmtDeleteSplits.close()
+      }
+    }
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryPayerEntity.write(_connection, payers)
+    }
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntrySplitEntity.write(_connection, splits)
+    }
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryItemEntity.write(_connection, items)
+    }
+    // Items are written before participants, so participant rows are added only after the items
+    // they name.
+    BundleCompat.performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryItemParticipantEntity.write(_connection, participants)
+    }
+    return Unit
+  }
+
+  /**
+   * Appends each entry_item row, with its participants, to the list stored under its entryId. Keys
+   * absent from the map get no rows.
+   */
+  public suspend fun __fetchRelationshipentryItemAsnzSelvaniaQuitsDataDbItemWithParticipants(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<ItemWithParticipants>>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    // Larger maps are split up and this method is re-run on each part, so one statement binds at
+    // most 999 parameters.
+    if (_map.size > 999) {
+      recursiveFetchArrayMap(_map, true) { _mapIn ->
+        __fetchRelationshipentryItemAsnzSelvaniaQuitsDataDbItemWithParticipants(_connection, _mapIn)
+        Unit
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT `id`, `entryId`, `label`, `amountMinor`, `position` FROM `entry_item` WHERE `entryId` IN (")
+    val _inputSize: Int = _map.size
+    // One placeholder per key. The loop below binds exactly _map.size values, e.g. 3 keys bound to
+    // indexes 1, 2 and 3.
+    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    // SQLite parameter indexes start at 1.
+    var _argIndex: Int = 1
+    for (_item: String in _map.keys) {
+      _stmt.bindText(_item, _argIndex)
+      _argIndex++
+    }
+    try {
+      val _itemKeyIndex: Int = columnIndexOf(_stmt, "entryId")
+      // If there is no entryId column, the method returns and the lists are left unchanged.
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      val _tmpRelation: ArrayMap<String, MutableList<EntryItemParticipantEntity>> = ArrayMap<String, MutableList<EntryItemParticipantEntity>>(0)
+      // The first pass only collects item ids (column 0), each with an empty list, for the
+      // participant fetch.
+      while (_stmt.step()) {
+        val _key: String = _stmt.getText(0)
+        if (!_tmpRelation.containsKey(_key)) {
+          _tmpRelation.put(_key, mutableListOf<EntryItemParticipantEntity>())
+        }
+      }
+      // Rewinds the statement for a second pass over the same rows. The bound keys are kept.
+      _stmt.reset()
+      // Participants are loaded before any result is built, so every list attached below is
+      // already filled.
+      __fetchRelationshipentryItemParticipantAsnzSelvaniaQuitsDataDbEntryItemParticipantEntity(_connection, _tmpRelation)
+      while (_stmt.step()) {
+        val _tmpKey: String = _stmt.getText(_itemKeyIndex)
+        val _list: MutableList<ItemWithParticipants>? = _map.get(_tmpKey)
+        if (_list != null) {
+          val _item_1: ItemWithParticipants = run {
+            val _tmpEntity: EntryItemEntity
+            val _tmpId: String
+            _tmpId = _stmt.getText(0)
+            val _tmpEntryId: String
+            _tmpEntryId = _stmt.getText(1)
+            val _tmpLabel: String
+            _tmpLabel = _stmt.getText(2)
+            val _tmpAmountMinor: Long
+            _tmpAmountMinor = _stmt.getLong(3)
+            val _tmpPosition: Int
+            // position is read as a Long and narrowed to Int.
+            _tmpPosition = _stmt.getLong(4).toInt()
+            _tmpEntity = EntryItemEntity(_tmpPosition,_tmpAmountMinor,_tmpId,_tmpEntryId,_tmpLabel)
+            // getValue cannot miss here, because the first pass put every item id from this result
+            // into _tmpRelation.
+            val _tmpParticipantsCollection: MutableList<EntryItemParticipantEntity> = _tmpRelation.getValue(_stmt.getText(0))
+            val _pojoResult: ItemWithParticipants = ItemWithParticipants(_tmpEntity,_tmpParticipantsCollection)
+            _pojoResult
+          }
+          _list.add(_item_1)
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  /**
+   * Appends each participant to the list stored under its itemId. Rows whose itemId is not a key
+   * are skipped.
+   */
+  public suspend fun __fetchRelationshipentryItemParticipantAsnzSelvaniaQuitsDataDbEntryItemParticipantEntity(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<EntryItemParticipantEntity>>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    if (_map.size > 999) {
+      recursiveFetchArrayMap(_map, true) { _mapIn ->
+        __fetchRelationshipentryItemParticipantAsnzSelvaniaQuitsDataDbEntryItemParticipantEntity(_connection, _mapIn)
+        Unit
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT `itemId`, `memberId` FROM `entry_item_participant` WHERE `itemId` IN (")
+    val _inputSize: Int = _map.size
+    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (_item: String in _map.keys) {
+      _stmt.bindText(_item, _argIndex)
+      _argIndex++
+    }
+    try {
+      val _itemKeyIndex: Int = columnIndexOf(_stmt, "itemId")
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      while (_stmt.step()) {
+        val _tmpKey: String = _stmt.getText(_itemKeyIndex)
+        val _list: MutableList<EntryItemParticipantEntity>? = _map.get(_tmpKey)
+        if (_list != null) {
+          val _item_1: EntryItemParticipantEntity
+          val _tmpItemId: String
+          _tmpItemId = _stmt.getText(0)
+          val _tmpMemberId: String
+          _tmpMemberId = _stmt.getText(1)
+          _item_1 = EntryItemParticipantEntity(_tmpItemId,_tmpMemberId)
+          _list.add(_item_1)
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  /**
+   * Appends each entry_payer row to the list stored under its entryId. Keys with no rows keep
+   * their existing lists.
+   */
+  public suspend fun __fetchRelationshipentryPayerAsnzSelvaniaQuitsDataDbEntryPayerEntity(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<EntryPayerEntity>>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    if (_map.size > 999) {
+      recursiveFetchArrayMap(_map, true) { _mapIn ->
+        __fetchRelationshipentryPayerAsnzSelvaniaQuitsDataDbEntryPayerEntity(_connection, _mapIn)
+        Unit
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT `id`, `entryId`, `memberId`, `amountMinor` FROM `entry_payer` WHERE `entryId` IN (")
+    val _inputSize: Int = _map.size
+    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (_item: String in _map.keys) {
+      _stmt.bindText(_item, _argIndex)
+      _argIndex++
+    }
+    try {
+      val _itemKeyIndex: Int = columnIndexOf(_stmt, "entryId")
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      while (_stmt.step()) {
+        val _tmpKey: String = _stmt.getText(_itemKeyIndex)
+        val _list: MutableList<EntryPayerEntity>? = _map.get(_tmpKey)
+        if (_list != null) {
+          val _item_1: EntryPayerEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(0)
+          val _tmpEntryId: String
+          _tmpEntryId = _stmt.getText(1)
+          val _tmpMemberId: String
+          _tmpMemberId = _stmt.getText(2)
+          val _tmpAmountMinor: Long
+          _tmpAmountMinor = _stmt.getLong(3)
+          _item_1 = EntryPayerEntity(_tmpId,_tmpEntryId,_tmpMemberId,_tmpAmountMinor)
+          _list.add(_item_1)
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  /**
+   * Appends each entry_split row to the list stored under its entryId. Keys with no rows keep
+   * their existing lists.
+   */
+  public suspend fun __fetchRelationshipentrySplitAsnzSelvaniaQuitsDataDbEntrySplitEntity(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<EntrySplitEntity>>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    if (_map.size > 999) {
+      recursiveFetchArrayMap(_map, true) { _mapIn ->
+        __fetchRelationshipentrySplitAsnzSelvaniaQuitsDataDbEntrySplitEntity(_connection, _mapIn)
+        Unit
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT `id`, `entryId`, `memberId`, `shareMinor`, `weight` FROM `entry_split` WHERE `entryId` IN (")
+    val _inputSize: Int = _map.size
+    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (_item: String in _map.keys) {
+      _stmt.bindText(_item, _argIndex)
+      _argIndex++
+    }
+    try {
+      val _itemKeyIndex: Int = columnIndexOf(_stmt, "entryId")
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      while (_stmt.step()) {
+        val _tmpKey: String = _stmt.getText(_itemKeyIndex)
+        val _list: MutableList<EntrySplitEntity>? = _map.get(_tmpKey)
+        if (_list != null) {
+          val _item_1: EntrySplitEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(0)
+          val _tmpEntryId: String
+          _tmpEntryId = _stmt.getText(1)
+          val _tmpMemberId: String
+          _tmpMemberId = _stmt.getText(2)
+          val _tmpShareMinor: Long
+          _tmpShareMinor = _stmt.getLong(3)
+          val _tmpWeight: Double?
+          if (_stmt.isNull(4)) {
+            _tmpWeight = null
+          } else {
+            _tmpWeight = _stmt.getDouble(4)
+          }
+          _item_1 = EntrySplitEntity(_tmpId,_tmpEntryId,_tmpMemberId,_tmpShareMinor,_tmpWeight)
+          _list.add(_item_1)
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  /**
+   * Runs the whole replace sequence in processClosure2 through performInTransactionSuspending on
+   * __db.
+   */
+  public suspend fun save(
+    entry: EntryEntity,
+    payers: ArrayList<EntryPayerEntity>,
+    splits: ArrayList<EntrySplitEntity>,
+    items: List<EntryItemEntity>,
+    participants: List<EntryItemParticipantEntity>,
+  ): Unit = BundleCompat.performInTransactionSuspending(__db) {
+    processClosure2(entry, payers, splits, items, participants)
+  }
+}

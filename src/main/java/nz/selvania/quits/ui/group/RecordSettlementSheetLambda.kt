@@ -1,0 +1,1 @@
+package nz.selvania.quits.ui.group

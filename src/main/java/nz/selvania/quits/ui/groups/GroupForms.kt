@@ -1,0 +1,405 @@
+package nz.selvania.quits.ui.groups
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Groups
+import androidx.compose.material.icons.filled.Key
+import androidx.compose.material.icons.filled.Smartphone
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import nz.selvania.compose_kit.scaffold.AppScaffold
+import nz.selvania.quits.domain.Currency
+import nz.selvania.quits.resources.Res
+import nz.selvania.quits.resources.add_group
+import nz.selvania.quits.resources.cancel
+import nz.selvania.quits.resources.create_group
+import nz.selvania.quits.resources.group_created_later
+import nz.selvania.quits.resources.group_created_question
+import nz.selvania.quits.resources.group_created_share_body
+import nz.selvania.quits.resources.group_created_share_title
+import nz.selvania.quits.resources.group_created_solo_body
+import nz.selvania.quits.resources.group_created_solo_title
+import nz.selvania.quits.resources.group_created_title
+import nz.selvania.quits.resources.group_name
+import nz.selvania.quits.resources.have_invite_body
+import nz.selvania.quits.resources.have_invite_title
+import nz.selvania.quits.resources.import_group
+import nz.selvania.quits.resources.join_group
+import nz.selvania.quits.resources.join_invite
+import nz.selvania.quits.resources.paste_invite
+import nz.selvania.quits.resources.start_group_body
+import nz.selvania.quits.resources.start_group_title
+import nz.selvania.quits.ui.components.ListFieldCard
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import java.util.Locale
+import java.util.Currency as JavaCurrency
+
+/**
+ * One contextual start point for creating or joining a group.
+ */
+@Composable
+fun GroupStartChoices(
+    onStart: () -> Unit,
+    onHaveInvite: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        ChoiceCard(
+            vector = Icons.Default.Add,
+            title = stringResource(Res.string.start_group_title),
+            body = stringResource(Res.string.start_group_body),
+            onClick = onStart,
+        )
+        ChoiceCard(
+            vector = Icons.Default.Key,
+            title = stringResource(Res.string.have_invite_title),
+            body = stringResource(Res.string.have_invite_body),
+            onClick = onHaveInvite,
+        )
+    }
+}
+
+@Composable
+fun CreateGroupForm(
+    onCreate: (String, Currency) -> Unit,
+    modifier: Modifier,
+) {
+    var name by remember { mutableStateOf("") }
+    // Computed once per entry into composition; later changes to the device locale do not reset a
+    // chosen currency.
+    var currency by remember { mutableStateOf(defaultCurrency()) }
+    Column(
+        modifier = modifier.padding(horizontal = 16.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        ListFieldCard {
+            ExpenseGroupTextField(
+                name = name,
+                onNameChange = { name = it },
+                label = stringResource(Res.string.group_name),
+                autofocus = true,
+            )
+            CurrencyDropdown(
+                selected = currency,
+                onSelect = { currency = it },
+            )
+        }
+        Spacer(Modifier.height(8.dp))
+        Button(
+            onClick = { onCreate(name, currency) },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = name.isNotBlank(),
+        ) { Text(stringResource(Res.string.create_group)) }
+    }
+}
+
+@Composable
+fun JoinGroupForm(
+    onJoin: (String) -> Unit,
+    code: String?,
+    onClose: () -> Unit,
+    modifier: Modifier,
+) {
+    var state by remember { mutableStateOf("") }
+    Column(
+        modifier = modifier.padding(horizontal = 16.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        ListFieldCard {
+            ExpenseGroupTextField(
+                name = state,
+                onNameChange = { state = it },
+                label = stringResource(Res.string.paste_invite),
+                autofocus = true,
+                imeAction = ImeAction.Done,
+                onDone = { onClose() },
+                error = code,
+            )
+        }
+        Spacer(Modifier.height(8.dp))
+        Button(
+            onClick = { onJoin(state) },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = state.isNotBlank(),
+        ) { Text(stringResource(Res.string.join_group)) }
+    }
+}
+
+@Composable
+fun ChoiceCard(
+    vector: ImageVector,
+    title: String,
+    body: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) = OutlinedCard(
+    onClick = onClick,
+    modifier = modifier.fillMaxWidth(),
+) {
+    Row(
+        modifier = Modifier.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Decorative; the title text beside it already names the choice.
+        Icon(vector, contentDescription = null)
+        Spacer(Modifier.width(16.dp))
+        Column {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(
+                body,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
+@Composable
+fun AddGroupScreen(
+    onBack: () -> Unit,
+    onCreate: () -> Unit,
+    onJoin: () -> Unit,
+    onImported: () -> Unit,
+) {
+    val model = koinViewModel<GroupsViewModel>()
+    val importError by model.importError.collectAsState()
+    // Collects for as long as the screen is composed; each import event triggers onImported.
+    LaunchedEffect(Unit) {
+        model.imported.collect { onImported() }
+    }
+    AppScaffold(
+        title = { Text(stringResource(Res.string.add_group)) },
+        navigationIcon = { BackButton(onBack) },
+    ) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            GroupStartChoices(onStart = onCreate, onHaveInvite = onJoin)
+            // Only a non-null import error adds the spacer and the message.
+            importError?.let {
+                Spacer(Modifier.height(8.dp))
+                Text(it, color = MaterialTheme.colorScheme.error)
+            }
+            TextButton(onClick = { model.importGroup() }) {
+                Text(stringResource(Res.string.import_group))
+            }
+        }
+    }
+}
+
+@Composable
+fun CreateGroupScreen(
+    onBack: () -> Unit,
+    onCreated: (String, String) -> Unit,
+) {
+    val model = koinViewModel<GroupsViewModel>()
+    // Holds the submitted name so the created event, which carries only an id, can be forwarded
+    // together with the name.
+    var name by remember { mutableStateOf("") }
+    // Keyed on Unit, so the collector starts once per entry into composition and is not restarted
+    // on recomposition.
+    LaunchedEffect(Unit) {
+        // Reads the current value of name when the id arrives, not the value captured at first
+        // composition.
+        model.created.collect { id -> onCreated(id, name) }
+    }
+    AppScaffold(
+        title = { Text(stringResource(Res.string.create_group)) },
+        navigationIcon = { BackButton(onBack) },
+        horizontalPadding = 0.dp,
+    ) {
+        CreateGroupForm(
+            onCreate = { groupName, currency ->
+                name = groupName
+                model.createGroup(groupName, currency)
+            },
+            modifier = Modifier,
+        )
+    }
+}
+
+@Composable
+fun GroupCreatedScreen(
+    groupName: String,
+    onSolo: () -> Unit,
+    onShare: () -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Spacer(Modifier.height(64.dp))
+        Icon(
+            Icons.Filled.CheckCircle,
+            contentDescription = null,
+            modifier = Modifier.size(56.dp),
+            tint = MaterialTheme.colorScheme.primary,
+        )
+        Spacer(Modifier.height(16.dp))
+        Text(
+            stringResource(Res.string.group_created_title, groupName),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.headlineSmall,
+        )
+        Text(
+            stringResource(Res.string.group_created_question),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Spacer(Modifier.height(28.dp))
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            ChoiceCard(
+                vector = Icons.Filled.Smartphone,
+                title = stringResource(Res.string.group_created_solo_title),
+                body = stringResource(Res.string.group_created_solo_body),
+                onClick = onSolo,
+            )
+            ChoiceCard(
+                vector = Icons.Filled.Groups,
+                title = stringResource(Res.string.group_created_share_title),
+                body = stringResource(Res.string.group_created_share_body),
+                onClick = onShare,
+            )
+        }
+        Spacer(Modifier.height(16.dp))
+        Text(
+            stringResource(Res.string.group_created_later),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Spacer(Modifier.height(24.dp))
+    }
+}
+
+@Composable
+fun JoinGroupScreen(
+    onBack: () -> Unit,
+    onJoined: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val model = koinViewModel<GroupsViewModel>()
+    val error by model.error.collectAsState()
+    LaunchedEffect(Unit) {
+        model.joined.collect { onJoined() }
+    }
+    AppScaffold(
+        title = { Text(stringResource(Res.string.join_group)) },
+        navigationIcon = { BackButton(onBack) },
+        horizontalPadding = 0.dp,
+    ) {
+        JoinGroupForm(
+            onJoin = { model.join(it) },
+            code = error,
+            onClose = onClose,
+            modifier = Modifier,
+        )
+    }
+}
+
+@Composable
+fun JoinInviteScreen(
+    invite: String,
+    onBack: () -> Unit,
+    onJoined: () -> Unit,
+) {
+    val model = koinViewModel<GroupsViewModel>()
+    val error by model.error.collectAsState()
+    LaunchedEffect(Unit) {
+        model.joined.collect { onJoined() }
+    }
+    AppScaffold(
+        title = { Text(stringResource(Res.string.join_invite)) },
+        navigationIcon = { BackButton(onBack) },
+    ) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            // The error sits above the button, so a failed join stays visible while the user
+            // retries.
+            error?.let {
+                Text(it, color = MaterialTheme.colorScheme.error)
+                Spacer(Modifier.height(8.dp))
+            }
+            // Always enabled, because the invite arrives from the caller rather than from user
+            // input.
+            Button(
+                onClick = { model.join(invite) },
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(Res.string.join_group)) }
+            TextButton(
+                onClick = onBack,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(Res.string.cancel)) }
+        }
+    }
+}
+
+@Composable
+private fun BackButton(onBack: () -> Unit) {
+    IconButton(onClick = onBack) {
+        // The auto-mirrored arrow points the other way in right-to-left layouts.
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
+
+/**
+ * Currency of the default locale, falling back to USD when the locale has none.
+ */
+private fun defaultCurrency(): Currency {
+    // Locale.getDefault() can name a locale with no country, and then getInstance throws;
+    // runCatching turns that into a null code so the USD fallback applies.
+    val code = runCatching { JavaCurrency.getInstance(Locale.getDefault())?.currencyCode }.getOrNull()
+    // A locale code that currencyOf rejects also falls back to USD, so this never returns without
+    // a currency.
+    return code?.let { runCatching { currencyOf(it) }.getOrNull() } ?: currencyOf("USD")
+}
+
+// Normalises the ISO code; unknown or negative fraction digits become 2.
+private fun currencyOf(code: String): Currency {
+    // Locale.ROOT keeps the upper-casing independent of the device language, so letters like "i"
+    // map to "I" in every locale.
+    val normalized = code.trim().uppercase(Locale.ROOT)
+    val digits = runCatching { JavaCurrency.getInstance(normalized).defaultFractionDigits }.getOrDefault(2)
+    return Currency(normalized, if (digits < 0) 2 else digits)
+}
