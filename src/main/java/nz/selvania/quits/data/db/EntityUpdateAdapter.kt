@@ -1,12 +1,12 @@
 package nz.selvania.quits.data.db
 
-import androidx.core.os.BundleCompat
+import androidx.room3.EntityDeleteOrUpdateAdapter
 import androidx.sqlite.SQLiteStatement
 
 // classId picks the table whose rows this adapter updates
-internal class EntityUpdateAdapter(
+internal class EntityUpdateAdapter<T : Any>(
   private val classId: Byte,
-) : BundleCompat() {
+) : EntityDeleteOrUpdateAdapter<T>() {
   /**
    * Any classId outside 0 to 12 falls to the settlement statement, so bind must get the same
    * classId. Each statement sets every column, key included, and matches the row by that key; if
@@ -53,9 +53,9 @@ internal class EntityUpdateAdapter(
   /**
    * Indices are 1-based and follow the column order of createQuery for the same classId. Adding a
    * column shifts every later index, including the trailing key. The cast throws when entity is
-   * null or of another type than the branch expects.
+   * of another type than the branch expects.
    */
-  public override fun bind(statement: SQLiteStatement, entity: Any?) {
+  public override fun bind(statement: SQLiteStatement, entity: T) {
     when (classId) {
       0.toByte() -> {
         val castedEntity = entity as EntryEntity

@@ -1,7 +1,7 @@
 package nz.selvania.quits.data.db
 
 import androidx.collection.ArrayMap
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection
  * deviceId marks it as a local change. Matches on id alone, so every row with this id is updated
  * whatever its groupId.
  */
-private suspend fun tombstoneEntry(
+internal suspend fun tombstoneEntry(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -35,7 +35,7 @@ private suspend fun tombstoneEntry(
  * updatedAt 100 after the row was edited again to 120, nothing matches and the row stays dirty for
  * the newer change.
  */
-private suspend fun markCategoryClean(
+internal suspend fun markCategoryClean(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -56,7 +56,7 @@ private suspend fun markCategoryClean(
     }
 }
 
-private suspend fun tombstoneCategory(
+internal suspend fun tombstoneCategory(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -78,7 +78,7 @@ private suspend fun tombstoneCategory(
 /**
  * default_split is matched by groupId, so id here must be a group id.
  */
-private suspend fun markDefaultSplitClean(
+internal suspend fun markDefaultSplitClean(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -100,7 +100,7 @@ private suspend fun markDefaultSplitClean(
 /**
  * As in markDefaultSplitClean, id is matched against groupId.
  */
-private suspend fun tombstoneDefaultSplit(
+internal suspend fun tombstoneDefaultSplit(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -122,7 +122,7 @@ private suspend fun tombstoneDefaultSplit(
 /**
  * Same stale-write guard as markCategoryClean.
  */
-private suspend fun markEntryClean(
+internal suspend fun markEntryClean(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -141,7 +141,7 @@ private suspend fun markEntryClean(
     }
 }
 
-private suspend fun markGroupClean(
+internal suspend fun markGroupClean(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -160,7 +160,7 @@ private suspend fun markGroupClean(
     }
 }
 
-private suspend fun markMemberClean(
+internal suspend fun markMemberClean(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -179,7 +179,7 @@ private suspend fun markMemberClean(
     }
 }
 
-private suspend fun tombstoneMember(
+internal suspend fun tombstoneMember(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -198,7 +198,7 @@ private suspend fun tombstoneMember(
     }
 }
 
-private suspend fun markSettlementClean(
+internal suspend fun markSettlementClean(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,
@@ -217,7 +217,7 @@ private suspend fun markSettlementClean(
     }
 }
 
-private suspend fun tombstoneSettlement(
+internal suspend fun tombstoneSettlement(
     _connection: SQLiteConnection,
     updatedAt: Long,
     deviceId: String,

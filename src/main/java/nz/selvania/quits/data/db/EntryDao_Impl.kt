@@ -1,102 +1,108 @@
 package nz.selvania.quits.data.db
 
 import androidx.collection.ArrayMap
-import androidx.core.os.BundleCompat
+import androidx.room3.EntityUpsertAdapter
 import androidx.room3.RoomDatabase
-import androidx.room3.recursiveFetchArrayMap
+import androidx.room3.coroutines.createFlow
+import androidx.room3.util.appendPlaceholders
+import androidx.room3.util.getColumnIndex
+import androidx.room3.util.performInTransactionSuspending
+import androidx.room3.util.performSuspending
+import androidx.room3.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import androidx.work.columnIndexOf
-import io.ktor.utils.io.WriterJob
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Data access for an entry and its payers, splits, items and item participants. Writes go through
- * the WriterJob adapters built in the constructor, and reads fill caller-supplied maps keyed by
+ * the upsert adapters built in the constructor, and reads fill caller-supplied maps keyed by
  * parent id.
  */
-public class EntryDao_Impl(database: RoomDatabase) {
+@Suppress("UNCHECKED_CAST")
+public class EntryDao_Impl(database: RoomDatabase) : EntryDao {
   val __db: RoomDatabase
 
-  val __upsertAdapterOfEntryEntity: WriterJob<EntryEntity>
+  val __upsertAdapterOfEntryEntity: EntityUpsertAdapter<EntryEntity>
 
-  val __upsertAdapterOfEntryPayerEntity: WriterJob<EntryPayerEntity>
+  val __upsertAdapterOfEntryPayerEntity: EntityUpsertAdapter<EntryPayerEntity>
 
-  val __upsertAdapterOfEntrySplitEntity: WriterJob<EntrySplitEntity>
+  val __upsertAdapterOfEntrySplitEntity: EntityUpsertAdapter<EntrySplitEntity>
 
-  val __upsertAdapterOfEntryItemEntity: WriterJob<EntryItemEntity>
+  val __upsertAdapterOfEntryItemEntity: EntityUpsertAdapter<EntryItemEntity>
 
-  val __upsertAdapterOfEntryItemParticipantEntity: WriterJob<EntryItemParticipantEntity>
+  val __upsertAdapterOfEntryItemParticipantEntity: EntityUpsertAdapter<EntryItemParticipantEntity>
   init {
     this.__db = database
-    this.__upsertAdapterOfEntryEntity = WriterJob<EntryEntity>(EntryInsertAdapter(0.toByte()), EntryUpdateAdapter(0.toByte()), 3.toByte())
-    this.__upsertAdapterOfEntryPayerEntity = WriterJob<EntryPayerEntity>(EntryInsertAdapter(3.toByte()), EntryUpdateAdapter(4.toByte()), 3.toByte())
-    this.__upsertAdapterOfEntrySplitEntity = WriterJob<EntrySplitEntity>(EntryInsertAdapter(4.toByte()), EntryUpdateAdapter(5.toByte()), 3.toByte())
-    this.__upsertAdapterOfEntryItemEntity = WriterJob<EntryItemEntity>(EntryInsertAdapter(5.toByte()), EntryUpdateAdapter(6.toByte()), 3.toByte())
-    this.__upsertAdapterOfEntryItemParticipantEntity = WriterJob<EntryItemParticipantEntity>(EntryInsertAdapter(6.toByte()), EntryUpdateAdapter(3.toByte()), 3.toByte())
+    this.__upsertAdapterOfEntryEntity = EntityUpsertAdapter<EntryEntity>(EntryDao_ImplInsertAdapter(0.toByte()), EntityUpdateAdapter(0.toByte()))
+    this.__upsertAdapterOfEntryPayerEntity = EntityUpsertAdapter<EntryPayerEntity>(EntryDao_ImplInsertAdapter(3.toByte()), EntityUpdateAdapter(4.toByte()))
+    this.__upsertAdapterOfEntrySplitEntity = EntityUpsertAdapter<EntrySplitEntity>(EntryDao_ImplInsertAdapter(4.toByte()), EntityUpdateAdapter(5.toByte()))
+    this.__upsertAdapterOfEntryItemEntity = EntityUpsertAdapter<EntryItemEntity>(EntryDao_ImplInsertAdapter(5.toByte()), EntityUpdateAdapter(6.toByte()))
+    this.__upsertAdapterOfEntryItemParticipantEntity = EntityUpsertAdapter<EntryItemParticipantEntity>(EntryDao_ImplInsertAdapter(6.toByte()), EntityUpdateAdapter(3.toByte()))
   }
 
   /**
-   * Replaces an entry's children. It upserts the entry, deletes its participants, items and
-   * splits, then upserts payers, splits, items and participants, in that order.
+   * Replaces an entry's children. It upserts the entry, deletes its participants, items, splits
+   * and payers, then upserts payers, splits, items and participants, in that order.
    */
   public suspend fun processClosure2(
     entry: EntryEntity,
-    payers: ArrayList<EntryPayerEntity>,
-    splits: ArrayList<EntrySplitEntity>,
+    payers: List<EntryPayerEntity>,
+    splits: List<EntrySplitEntity>,
     items: List<EntryItemEntity>,
     participants: List<EntryItemParticipantEntity>,
   ): Unit {
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
-      __upsertAdapterOfEntryEntity.write(_connection, entry)
+    performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryEntity.upsert(_connection, entry)
     }
     // Every delete below is keyed by this id, so the entry passed in decides which rows are
     // cleared.
     val _entryId: String = entry.id
     // Participants must be deleted before items. The subquery finds them through entry_item, so
     // once the items are gone these rows can no longer be matched.
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmtDeleteParticipants: SQLiteStatement = _connection.prepare("DELETE FROM entry_item_participant WHERE itemId IN (SELECT id FROM entry_item WHERE entryId = ?)")
       try {
         var _argIndex: Int = 1
-        _stmtDeleteParticipants.bindText(_entryId, _argIndex)
+        _stmtDeleteParticipants.bindText(_argIndex, _entryId)
         _stmtDeleteParticipants.step()
       } finally {
         _stmtDeleteParticipants.close()
       }
     }
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmtDeleteItems: SQLiteStatement = _connection.prepare("DELETE FROM entry_item WHERE entryId = ?")
       try {
         var _argIndex_1: Int = 1
-        _stmtDeleteItems.bindText(_entryId, _argIndex_1)
+        _stmtDeleteItems.bindText(_argIndex_1, _entryId)
         _stmtDeleteItems.step()
       } finally {
         _stmtDeleteItems.close()
       }
     }
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmtDeleteSplits: SQLiteStatement = _connection.prepare("DELETE FROM entry_split WHERE entryId = ?")
       try {
         var _argIndex_2: Int = 1
-        _stmtDeleteSplits.bindText(_entryId, _argIndex_2)
+        _stmtDeleteSplits.bindText(_argIndex_2, _entryId)
         _stmtDeleteSplits.step()
       } finally {
         _stmtDeleteSplits.close()
       }
     }
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
-      __upsertAdapterOfEntryPayerEntity.write(_connection, payers)
+    performSuspending(__db, false, true, GroupDao_Impl_Query(_entryId, 8))
+    performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryPayerEntity.upsert(_connection, payers)
     }
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
-      __upsertAdapterOfEntrySplitEntity.write(_connection, splits)
+    performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntrySplitEntity.upsert(_connection, splits)
     }
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
-      __upsertAdapterOfEntryItemEntity.write(_connection, items)
+    performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryItemEntity.upsert(_connection, items)
     }
     // Items are written before participants, so participant rows are added only after the items
     // they name.
-    BundleCompat.performSuspending(__db, false, true) { _connection ->
-      __upsertAdapterOfEntryItemParticipantEntity.write(_connection, participants)
+    performSuspending(__db, false, true) { _connection ->
+      __upsertAdapterOfEntryItemParticipantEntity.upsert(_connection, participants)
     }
     return Unit
   }
@@ -123,18 +129,18 @@ public class EntryDao_Impl(database: RoomDatabase) {
     val _inputSize: Int = _map.size
     // One placeholder per key. The loop below binds exactly _map.size values, e.g. 3 keys bound to
     // indexes 1, 2 and 3.
-    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     // SQLite parameter indexes start at 1.
     var _argIndex: Int = 1
     for (_item: String in _map.keys) {
-      _stmt.bindText(_item, _argIndex)
+      _stmt.bindText(_argIndex, _item)
       _argIndex++
     }
     try {
-      val _itemKeyIndex: Int = columnIndexOf(_stmt, "entryId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "entryId")
       // If there is no entryId column, the method returns and the lists are left unchanged.
       if (_itemKeyIndex == -1) {
         return
@@ -170,7 +176,7 @@ public class EntryDao_Impl(database: RoomDatabase) {
             val _tmpPosition: Int
             // position is read as a Long and narrowed to Int.
             _tmpPosition = _stmt.getLong(4).toInt()
-            _tmpEntity = EntryItemEntity(_tmpPosition,_tmpAmountMinor,_tmpId,_tmpEntryId,_tmpLabel)
+            _tmpEntity = EntryItemEntity(_tmpId,_tmpEntryId,_tmpLabel,_tmpAmountMinor,_tmpPosition)
             // getValue cannot miss here, because the first pass put every item id from this result
             // into _tmpRelation.
             val _tmpParticipantsCollection: MutableList<EntryItemParticipantEntity> = _tmpRelation.getValue(_stmt.getText(0))
@@ -203,17 +209,17 @@ public class EntryDao_Impl(database: RoomDatabase) {
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT `itemId`, `memberId` FROM `entry_item_participant` WHERE `itemId` IN (")
     val _inputSize: Int = _map.size
-    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     var _argIndex: Int = 1
     for (_item: String in _map.keys) {
-      _stmt.bindText(_item, _argIndex)
+      _stmt.bindText(_argIndex, _item)
       _argIndex++
     }
     try {
-      val _itemKeyIndex: Int = columnIndexOf(_stmt, "itemId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "itemId")
       if (_itemKeyIndex == -1) {
         return
       }
@@ -253,17 +259,17 @@ public class EntryDao_Impl(database: RoomDatabase) {
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT `id`, `entryId`, `memberId`, `amountMinor` FROM `entry_payer` WHERE `entryId` IN (")
     val _inputSize: Int = _map.size
-    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     var _argIndex: Int = 1
     for (_item: String in _map.keys) {
-      _stmt.bindText(_item, _argIndex)
+      _stmt.bindText(_argIndex, _item)
       _argIndex++
     }
     try {
-      val _itemKeyIndex: Int = columnIndexOf(_stmt, "entryId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "entryId")
       if (_itemKeyIndex == -1) {
         return
       }
@@ -307,17 +313,17 @@ public class EntryDao_Impl(database: RoomDatabase) {
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT `id`, `entryId`, `memberId`, `shareMinor`, `weight` FROM `entry_split` WHERE `entryId` IN (")
     val _inputSize: Int = _map.size
-    BundleCompat.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     var _argIndex: Int = 1
     for (_item: String in _map.keys) {
-      _stmt.bindText(_item, _argIndex)
+      _stmt.bindText(_argIndex, _item)
       _argIndex++
     }
     try {
-      val _itemKeyIndex: Int = columnIndexOf(_stmt, "entryId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "entryId")
       if (_itemKeyIndex == -1) {
         return
       }
@@ -353,13 +359,44 @@ public class EntryDao_Impl(database: RoomDatabase) {
    * Runs the whole replace sequence in processClosure2 through performInTransactionSuspending on
    * __db.
    */
-  public suspend fun save(
+  public override suspend fun save(
     entry: EntryEntity,
-    payers: ArrayList<EntryPayerEntity>,
-    splits: ArrayList<EntrySplitEntity>,
+    payers: List<EntryPayerEntity>,
+    splits: List<EntrySplitEntity>,
     items: List<EntryItemEntity>,
     participants: List<EntryItemParticipantEntity>,
-  ): Unit = BundleCompat.performInTransactionSuspending(__db) {
+  ): Unit = performInTransactionSuspending(__db) {
     processClosure2(entry, payers, splits, items, participants)
   }
+
+  public override suspend fun byId(id: String): EntryWithLines? =
+      performSuspending(__db, true, true, EntryDaoByIdLambda(id, this, 0)) as EntryWithLines?
+
+  public override suspend fun dirty(groupId: String): List<EntryWithLines> =
+      performSuspending(__db, true, true, EntryDaoByIdLambda(groupId, this, 1)) as List<EntryWithLines>
+
+  public override suspend fun forGroup(groupId: String): List<EntryWithLines> =
+      performSuspending(__db, true, true, EntryDaoByIdLambda(groupId, this, 2)) as List<EntryWithLines>
+
+  public override fun observe(groupId: String): Flow<List<EntryWithLines>> = createFlow(__db, true,
+      arrayOf("entry_payer", "entry_split", "entry_item_participant", "entry_item", "entry"),
+      EntryDaoByIdLambda(groupId, this, 3)) as Flow<List<EntryWithLines>>
+
+  public override suspend fun deleteItems(entryId: String) {
+    performSuspending(__db, false, true, GroupDao_Impl_Query(entryId, 7))
+  }
+
+  public override suspend fun deletePayers(entryId: String) {
+    performSuspending(__db, false, true, GroupDao_Impl_Query(entryId, 8))
+  }
+
+  public override suspend fun deleteSplits(entryId: String) {
+    performSuspending(__db, false, true, GroupDao_Impl_Query(entryId, 9))
+  }
+
+  public override suspend fun tombstone(id: String, updatedAt: Long, deviceId: String): Unit =
+      performSuspending(__db, false, true) { tombstoneEntry(it, updatedAt, deviceId, id) }
+
+  public override suspend fun markClean(id: String, updatedAt: Long, deviceId: String): Unit =
+      performSuspending(__db, false, true) { markEntryClean(it, updatedAt, deviceId, id) }
 }

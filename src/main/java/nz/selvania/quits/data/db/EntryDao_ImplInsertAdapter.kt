@@ -1,6 +1,6 @@
 package nz.selvania.quits.data.db
 
-import androidx.room.EntityInsertAdapter
+import androidx.room3.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 
 /**
@@ -8,9 +8,9 @@ import androidx.sqlite.SQLiteStatement
  * value, because bind casts the entity to the class for that value and throws ClassCastException
  * on a mismatch.
  */
-class EntryDao_ImplInsertAdapter(
+class EntryDao_ImplInsertAdapter<T : Any>(
   val `value`: Byte,
-) : EntityInsertAdapter<Any>() {
+) : EntityInsertAdapter<T>() {
   /**
    * Any value outside 0 to 12, including negatives, gives the settlement insert. Plain INSERT has
    * no conflict clause, so a row that breaks a uniqueness constraint raises an error instead of
@@ -41,7 +41,7 @@ class EntryDao_ImplInsertAdapter(
    * Indexes start at 1. In every table that carries sync metadata, it fills the last four slots in
    * the same order: updatedAt, deviceId, deleted, dirty.
    */
-  protected override fun bind(statement: SQLiteStatement, entity: Any) {
+  protected override fun bind(statement: SQLiteStatement, entity: T) {
     when (`value`) {
       0.toByte() -> {
         entity as EntryEntity
@@ -129,7 +129,7 @@ class EntryDao_ImplInsertAdapter(
         statement.bindText(2, entity.entryId)
         statement.bindText(3, entity.label)
         statement.bindLong(4, entity.amountMinor)
-        statement.bindLong(5, entity.position)
+        statement.bindLong(5, entity.position.toLong())
       }
       6.toByte() -> {
         entity as EntryItemParticipantEntity

@@ -1,14 +1,19 @@
 package nz.selvania.quits.data.db
 
-import androidx.room.Embedded
-import androidx.room.Entity
+import androidx.room3.ColumnInfo
+import androidx.room3.Embedded
+import androidx.room3.Entity
+import androidx.room3.ForeignKey
+import androidx.room3.Index
 
 @Entity(
     tableName = "entry",
-    primaryKeys = ["id", "groupId"],
+    primaryKeys = ["id"],
+    foreignKeys = [ForeignKey(entity = GroupEntity::class, parentColumns = ["id"], childColumns = ["groupId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index(value = ["groupId"])],
 )
 /**
- * Keyed by id and groupId together; SyncMeta's fields are stored as columns of this table.
+ * Keyed by id; SyncMeta's fields are stored as columns of this table.
  */
 data class EntryEntity(
     val id: String,
@@ -19,9 +24,9 @@ data class EntryEntity(
     val rateToBase: Double,
     val categoryId: String?,
     val spentAt: Long,
-    val tzOffsetMinutes: Int,
+    @ColumnInfo(defaultValue = "0") val tzOffsetMinutes: Int,
     val note: String?,
     val splitType: String,
-    val kind: String,
+    @ColumnInfo(defaultValue = "'EXPENSE'") val kind: String,
     @Embedded val sync: SyncMeta,
 )

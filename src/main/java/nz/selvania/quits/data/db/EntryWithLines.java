@@ -2,19 +2,17 @@ package nz.selvania.quits.data.db;
 
 import java.util.List;
 
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
-
 public final class EntryWithLines {
     public final EntryEntity entry;
-    public final List items;
-    public final List payers;
-    public final List splits;
+    public final List<ItemWithParticipants> items;
+    public final List<EntryPayerEntity> payers;
+    public final List<EntrySplitEntity> splits;
 
     /**
      * The arguments come in the order entry, payers, splits, items, which is not the field order.
      * Swapping two list arguments still compiles.
      */
-    public EntryWithLines(EntryEntity entryEntity, List payers, List splits, List items) {
+    public EntryWithLines(EntryEntity entryEntity, List<EntryPayerEntity> payers, List<EntrySplitEntity> splits, List<ItemWithParticipants> items) {
         this.entry = entryEntity;
         this.payers = payers;
         this.splits = splits;
@@ -39,7 +37,7 @@ public final class EntryWithLines {
     public final int hashCode() {
         // Folds entry, payers, splits and items in that order with factor 31. These are the same
         // fields equals compares, so equal objects hash equally.
-        return this.items.hashCode() + Level$EnumUnboxingLocalUtility.m(this.splits, Level$EnumUnboxingLocalUtility.m(this.payers, this.entry.hashCode() * 31, 31), 31);
+        return this.items.hashCode() + (((this.entry.hashCode() * 31 + this.payers.hashCode()) * 31 + this.splits.hashCode()) * 31);
     }
 
     @Override

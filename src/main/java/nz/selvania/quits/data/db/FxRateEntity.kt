@@ -5,7 +5,7 @@ import androidx.room3.Entity
 /**
  * Keyed by the currency pair, so each base/quote pair holds one rate.
  */
-@Entity(tableName = "fx_rates", primaryKeys = ["base", "quote"])
+@Entity(tableName = "fx_rate", primaryKeys = ["base", "quote"])
 data class FxRateEntity(
     val base: String,
     val quote: String,

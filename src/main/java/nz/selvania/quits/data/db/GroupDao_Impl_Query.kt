@@ -48,13 +48,13 @@ public class GroupDao_Impl_Query(
           _stmt.bindText(_argIndex, _id)
           // Columns are found by name, so a change in column order does not affect the mapping. A
           // missing column throws before any row is read.
-          val _columnIndexOfId = _stmt.getColumnIndexOrThrow("id")
-          val _columnIndexOfName = _stmt.getColumnIndexOrThrow("name")
-          val _columnIndexOfBaseCurrency = _stmt.getColumnIndexOrThrow("baseCurrency")
-          val _columnIndexOfUpdatedAt = _stmt.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId = _stmt.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted = _stmt.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty = _stmt.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfName = getColumnIndexOrThrow(_stmt, "name")
+          val _columnIndexOfBaseCurrency = getColumnIndexOrThrow(_stmt, "baseCurrency")
+          val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updatedAt")
+          val _columnIndexOfDeviceId = getColumnIndexOrThrow(_stmt, "deviceId")
+          val _columnIndexOfDeleted = getColumnIndexOrThrow(_stmt, "deleted")
+          val _columnIndexOfDirty = getColumnIndexOrThrow(_stmt, "dirty")
           val _result: GroupEntity?
           if (_stmt.step()) {
             val _tmpId: String
@@ -101,15 +101,15 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_1 = 1
           _stmt_1.bindText(_argIndex_1, _id)
-          val _columnIndexOfId_1 = _stmt_1.getColumnIndexOrThrow("id")
-          val _columnIndexOfGroupId = _stmt_1.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfName_1 = _stmt_1.getColumnIndexOrThrow("name")
-          val _columnIndexOfIcon = _stmt_1.getColumnIndexOrThrow("icon")
-          val _columnIndexOfColor = _stmt_1.getColumnIndexOrThrow("color")
-          val _columnIndexOfUpdatedAt_1 = _stmt_1.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_1 = _stmt_1.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_1 = _stmt_1.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_1 = _stmt_1.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_1 = getColumnIndexOrThrow(_stmt_1, "id")
+          val _columnIndexOfGroupId = getColumnIndexOrThrow(_stmt_1, "groupId")
+          val _columnIndexOfName_1 = getColumnIndexOrThrow(_stmt_1, "name")
+          val _columnIndexOfIcon = getColumnIndexOrThrow(_stmt_1, "icon")
+          val _columnIndexOfColor = getColumnIndexOrThrow(_stmt_1, "color")
+          val _columnIndexOfUpdatedAt_1 = getColumnIndexOrThrow(_stmt_1, "updatedAt")
+          val _columnIndexOfDeviceId_1 = getColumnIndexOrThrow(_stmt_1, "deviceId")
+          val _columnIndexOfDeleted_1 = getColumnIndexOrThrow(_stmt_1, "deleted")
+          val _columnIndexOfDirty_1 = getColumnIndexOrThrow(_stmt_1, "dirty")
           val _result_1: CategoryEntity?
           if (_stmt_1.step()) {
             val _tmpId_1: String
@@ -162,15 +162,15 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_2 = 1
           _stmt_2.bindText(_argIndex_2, _id)
-          val _columnIndexOfId_2 = _stmt_2.getColumnIndexOrThrow("id")
-          val _columnIndexOfGroupId_1 = _stmt_2.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfName_2 = _stmt_2.getColumnIndexOrThrow("name")
-          val _columnIndexOfIcon_1 = _stmt_2.getColumnIndexOrThrow("icon")
-          val _columnIndexOfColor_1 = _stmt_2.getColumnIndexOrThrow("color")
-          val _columnIndexOfUpdatedAt_2 = _stmt_2.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_2 = _stmt_2.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_2 = _stmt_2.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_2 = _stmt_2.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_2 = getColumnIndexOrThrow(_stmt_2, "id")
+          val _columnIndexOfGroupId_1 = getColumnIndexOrThrow(_stmt_2, "groupId")
+          val _columnIndexOfName_2 = getColumnIndexOrThrow(_stmt_2, "name")
+          val _columnIndexOfIcon_1 = getColumnIndexOrThrow(_stmt_2, "icon")
+          val _columnIndexOfColor_1 = getColumnIndexOrThrow(_stmt_2, "color")
+          val _columnIndexOfUpdatedAt_2 = getColumnIndexOrThrow(_stmt_2, "updatedAt")
+          val _columnIndexOfDeviceId_2 = getColumnIndexOrThrow(_stmt_2, "deviceId")
+          val _columnIndexOfDeleted_2 = getColumnIndexOrThrow(_stmt_2, "deleted")
+          val _columnIndexOfDirty_2 = getColumnIndexOrThrow(_stmt_2, "dirty")
           val _result_2: MutableList<CategoryEntity>
           // The result is an empty list, never null, when nothing matches.
           _result_2 = mutableListOf()
@@ -219,13 +219,13 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_3 = 1
           _stmt_3.bindText(_argIndex_3, _id)
-          val _columnIndexOfGroupId_2 = _stmt_3.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfKind = _stmt_3.getColumnIndexOrThrow("kind")
-          val _columnIndexOfWeights = _stmt_3.getColumnIndexOrThrow("weights")
-          val _columnIndexOfUpdatedAt_3 = _stmt_3.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_3 = _stmt_3.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_3 = _stmt_3.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_3 = _stmt_3.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfGroupId_2 = getColumnIndexOrThrow(_stmt_3, "groupId")
+          val _columnIndexOfKind = getColumnIndexOrThrow(_stmt_3, "kind")
+          val _columnIndexOfWeights = getColumnIndexOrThrow(_stmt_3, "weights")
+          val _columnIndexOfUpdatedAt_3 = getColumnIndexOrThrow(_stmt_3, "updatedAt")
+          val _columnIndexOfDeviceId_3 = getColumnIndexOrThrow(_stmt_3, "deviceId")
+          val _columnIndexOfDeleted_3 = getColumnIndexOrThrow(_stmt_3, "deleted")
+          val _columnIndexOfDirty_3 = getColumnIndexOrThrow(_stmt_3, "dirty")
           val _result_3: DefaultSplitEntity?
           if (_stmt_3.step()) {
             val _tmpGroupId_2: String
@@ -289,13 +289,13 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_5 = 1
           _stmt_5.bindText(_argIndex_5, _id)
-          val _columnIndexOfId_3 = _stmt_5.getColumnIndexOrThrow("id")
-          val _columnIndexOfName_3 = _stmt_5.getColumnIndexOrThrow("name")
-          val _columnIndexOfBaseCurrency_1 = _stmt_5.getColumnIndexOrThrow("baseCurrency")
-          val _columnIndexOfUpdatedAt_4 = _stmt_5.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_4 = _stmt_5.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_4 = _stmt_5.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_4 = _stmt_5.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_3 = getColumnIndexOrThrow(_stmt_5, "id")
+          val _columnIndexOfName_3 = getColumnIndexOrThrow(_stmt_5, "name")
+          val _columnIndexOfBaseCurrency_1 = getColumnIndexOrThrow(_stmt_5, "baseCurrency")
+          val _columnIndexOfUpdatedAt_4 = getColumnIndexOrThrow(_stmt_5, "updatedAt")
+          val _columnIndexOfDeviceId_4 = getColumnIndexOrThrow(_stmt_5, "deviceId")
+          val _columnIndexOfDeleted_4 = getColumnIndexOrThrow(_stmt_5, "deleted")
+          val _columnIndexOfDirty_4 = getColumnIndexOrThrow(_stmt_5, "dirty")
           val _result_4: GroupEntity?
           if (_stmt_5.step()) {
             val _tmpId_3: String
@@ -407,12 +407,12 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_9 = 1
           _stmt_9.bindText(_argIndex_9, _id)
-          val _columnIndexOfGroupId_3 = _stmt_9.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfRemoteId = _stmt_9.getColumnIndexOrThrow("remoteId")
-          val _columnIndexOfCode = _stmt_9.getColumnIndexOrThrow("code")
-          val _columnIndexOfToken = _stmt_9.getColumnIndexOrThrow("token")
-          val _columnIndexOfLastSeq = _stmt_9.getColumnIndexOrThrow("lastSeq")
-          val _columnIndexOfLastSyncedAt = _stmt_9.getColumnIndexOrThrow("lastSyncedAt")
+          val _columnIndexOfGroupId_3 = getColumnIndexOrThrow(_stmt_9, "groupId")
+          val _columnIndexOfRemoteId = getColumnIndexOrThrow(_stmt_9, "remoteId")
+          val _columnIndexOfCode = getColumnIndexOrThrow(_stmt_9, "code")
+          val _columnIndexOfToken = getColumnIndexOrThrow(_stmt_9, "token")
+          val _columnIndexOfLastSeq = getColumnIndexOrThrow(_stmt_9, "lastSeq")
+          val _columnIndexOfLastSyncedAt = getColumnIndexOrThrow(_stmt_9, "lastSyncedAt")
           val _result_9: GroupSyncEntity?
           if (_stmt_9.step()) {
             val _tmpGroupId_3: String
@@ -460,14 +460,14 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_14 = 1
           _stmt_14.bindText(_argIndex_14, _id)
-          val _columnIndexOfId_7 = _stmt_14.getColumnIndexOrThrow("id")
-          val _columnIndexOfGroupId_7 = _stmt_14.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfName_5 = _stmt_14.getColumnIndexOrThrow("name")
-          val _columnIndexOfColor_3 = _stmt_14.getColumnIndexOrThrow("color")
-          val _columnIndexOfUpdatedAt_8 = _stmt_14.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_8 = _stmt_14.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_8 = _stmt_14.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_8 = _stmt_14.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_7 = getColumnIndexOrThrow(_stmt_14, "id")
+          val _columnIndexOfGroupId_7 = getColumnIndexOrThrow(_stmt_14, "groupId")
+          val _columnIndexOfName_5 = getColumnIndexOrThrow(_stmt_14, "name")
+          val _columnIndexOfColor_3 = getColumnIndexOrThrow(_stmt_14, "color")
+          val _columnIndexOfUpdatedAt_8 = getColumnIndexOrThrow(_stmt_14, "updatedAt")
+          val _columnIndexOfDeviceId_8 = getColumnIndexOrThrow(_stmt_14, "deviceId")
+          val _columnIndexOfDeleted_8 = getColumnIndexOrThrow(_stmt_14, "deleted")
+          val _columnIndexOfDirty_8 = getColumnIndexOrThrow(_stmt_14, "dirty")
           val _result_14: MemberEntity?
           if (_stmt_14.step()) {
             val _tmpId_7: String
@@ -522,14 +522,14 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_11 = 1
           _stmt_11.bindText(_argIndex_11, _id)
-          val _columnIndexOfId_4 = _stmt_11.getColumnIndexOrThrow("id")
-          val _columnIndexOfGroupId_4 = _stmt_11.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfName_4 = _stmt_11.getColumnIndexOrThrow("name")
-          val _columnIndexOfColor_2 = _stmt_11.getColumnIndexOrThrow("color")
-          val _columnIndexOfUpdatedAt_5 = _stmt_11.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_5 = _stmt_11.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_5 = _stmt_11.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_5 = _stmt_11.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_4 = getColumnIndexOrThrow(_stmt_11, "id")
+          val _columnIndexOfGroupId_4 = getColumnIndexOrThrow(_stmt_11, "groupId")
+          val _columnIndexOfName_4 = getColumnIndexOrThrow(_stmt_11, "name")
+          val _columnIndexOfColor_2 = getColumnIndexOrThrow(_stmt_11, "color")
+          val _columnIndexOfUpdatedAt_5 = getColumnIndexOrThrow(_stmt_11, "updatedAt")
+          val _columnIndexOfDeviceId_5 = getColumnIndexOrThrow(_stmt_11, "deviceId")
+          val _columnIndexOfDeleted_5 = getColumnIndexOrThrow(_stmt_11, "deleted")
+          val _columnIndexOfDirty_5 = getColumnIndexOrThrow(_stmt_11, "dirty")
           val _result_11: MutableList<MemberEntity>
           _result_11 = mutableListOf()
           while (_stmt_11.step()) {
@@ -571,20 +571,20 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_12 = 1
           _stmt_12.bindText(_argIndex_12, _id)
-          val _columnIndexOfId_5 = _stmt_12.getColumnIndexOrThrow("id")
-          val _columnIndexOfGroupId_5 = _stmt_12.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfFromMember = _stmt_12.getColumnIndexOrThrow("fromMember")
-          val _columnIndexOfToMember = _stmt_12.getColumnIndexOrThrow("toMember")
-          val _columnIndexOfAmountMinor = _stmt_12.getColumnIndexOrThrow("amountMinor")
-          val _columnIndexOfCurrency = _stmt_12.getColumnIndexOrThrow("currency")
-          val _columnIndexOfRateToBase = _stmt_12.getColumnIndexOrThrow("rateToBase")
-          val _columnIndexOfPaidAt = _stmt_12.getColumnIndexOrThrow("paidAt")
-          val _columnIndexOfTzOffsetMinutes = _stmt_12.getColumnIndexOrThrow("tzOffsetMinutes")
-          val _columnIndexOfNote = _stmt_12.getColumnIndexOrThrow("note")
-          val _columnIndexOfUpdatedAt_6 = _stmt_12.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_6 = _stmt_12.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_6 = _stmt_12.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_6 = _stmt_12.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_5 = getColumnIndexOrThrow(_stmt_12, "id")
+          val _columnIndexOfGroupId_5 = getColumnIndexOrThrow(_stmt_12, "groupId")
+          val _columnIndexOfFromMember = getColumnIndexOrThrow(_stmt_12, "fromMember")
+          val _columnIndexOfToMember = getColumnIndexOrThrow(_stmt_12, "toMember")
+          val _columnIndexOfAmountMinor = getColumnIndexOrThrow(_stmt_12, "amountMinor")
+          val _columnIndexOfCurrency = getColumnIndexOrThrow(_stmt_12, "currency")
+          val _columnIndexOfRateToBase = getColumnIndexOrThrow(_stmt_12, "rateToBase")
+          val _columnIndexOfPaidAt = getColumnIndexOrThrow(_stmt_12, "paidAt")
+          val _columnIndexOfTzOffsetMinutes = getColumnIndexOrThrow(_stmt_12, "tzOffsetMinutes")
+          val _columnIndexOfNote = getColumnIndexOrThrow(_stmt_12, "note")
+          val _columnIndexOfUpdatedAt_6 = getColumnIndexOrThrow(_stmt_12, "updatedAt")
+          val _columnIndexOfDeviceId_6 = getColumnIndexOrThrow(_stmt_12, "deviceId")
+          val _columnIndexOfDeleted_6 = getColumnIndexOrThrow(_stmt_12, "deleted")
+          val _columnIndexOfDirty_6 = getColumnIndexOrThrow(_stmt_12, "dirty")
           val _result_12: SettlementEntity?
           if (_stmt_12.step()) {
             val _tmpId_5: String
@@ -647,20 +647,20 @@ public class GroupDao_Impl_Query(
         return try {
           var _argIndex_13 = 1
           _stmt_13.bindText(_argIndex_13, _id)
-          val _columnIndexOfId_6 = _stmt_13.getColumnIndexOrThrow("id")
-          val _columnIndexOfGroupId_6 = _stmt_13.getColumnIndexOrThrow("groupId")
-          val _columnIndexOfFromMember_1 = _stmt_13.getColumnIndexOrThrow("fromMember")
-          val _columnIndexOfToMember_1 = _stmt_13.getColumnIndexOrThrow("toMember")
-          val _columnIndexOfAmountMinor_1 = _stmt_13.getColumnIndexOrThrow("amountMinor")
-          val _columnIndexOfCurrency_1 = _stmt_13.getColumnIndexOrThrow("currency")
-          val _columnIndexOfRateToBase_1 = _stmt_13.getColumnIndexOrThrow("rateToBase")
-          val _columnIndexOfPaidAt_1 = _stmt_13.getColumnIndexOrThrow("paidAt")
-          val _columnIndexOfTzOffsetMinutes_1 = _stmt_13.getColumnIndexOrThrow("tzOffsetMinutes")
-          val _columnIndexOfNote_1 = _stmt_13.getColumnIndexOrThrow("note")
-          val _columnIndexOfUpdatedAt_7 = _stmt_13.getColumnIndexOrThrow("updatedAt")
-          val _columnIndexOfDeviceId_7 = _stmt_13.getColumnIndexOrThrow("deviceId")
-          val _columnIndexOfDeleted_7 = _stmt_13.getColumnIndexOrThrow("deleted")
-          val _columnIndexOfDirty_7 = _stmt_13.getColumnIndexOrThrow("dirty")
+          val _columnIndexOfId_6 = getColumnIndexOrThrow(_stmt_13, "id")
+          val _columnIndexOfGroupId_6 = getColumnIndexOrThrow(_stmt_13, "groupId")
+          val _columnIndexOfFromMember_1 = getColumnIndexOrThrow(_stmt_13, "fromMember")
+          val _columnIndexOfToMember_1 = getColumnIndexOrThrow(_stmt_13, "toMember")
+          val _columnIndexOfAmountMinor_1 = getColumnIndexOrThrow(_stmt_13, "amountMinor")
+          val _columnIndexOfCurrency_1 = getColumnIndexOrThrow(_stmt_13, "currency")
+          val _columnIndexOfRateToBase_1 = getColumnIndexOrThrow(_stmt_13, "rateToBase")
+          val _columnIndexOfPaidAt_1 = getColumnIndexOrThrow(_stmt_13, "paidAt")
+          val _columnIndexOfTzOffsetMinutes_1 = getColumnIndexOrThrow(_stmt_13, "tzOffsetMinutes")
+          val _columnIndexOfNote_1 = getColumnIndexOrThrow(_stmt_13, "note")
+          val _columnIndexOfUpdatedAt_7 = getColumnIndexOrThrow(_stmt_13, "updatedAt")
+          val _columnIndexOfDeviceId_7 = getColumnIndexOrThrow(_stmt_13, "deviceId")
+          val _columnIndexOfDeleted_7 = getColumnIndexOrThrow(_stmt_13, "deleted")
+          val _columnIndexOfDirty_7 = getColumnIndexOrThrow(_stmt_13, "dirty")
           val _result_13: MutableList<SettlementEntity>
           _result_13 = mutableListOf()
           while (_stmt_13.step()) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ItemWithParticipants {
     public final EntryItemEntity item;
-    public final List participants;
+    public final List<EntryItemParticipantEntity> participants;
 
-    public ItemWithParticipants(EntryItemEntity itemEntity, List participants) {
+    public ItemWithParticipants(EntryItemEntity itemEntity, List<EntryItemParticipantEntity> participants) {
         this.item = itemEntity;
         this.participants = participants;
     }

@@ -1,27 +1,34 @@
 package nz.selvania.quits.data.db;
 
+import androidx.room3.Database;
 import androidx.room3.RoomDatabase;
 
 /**
  * Abstract: a subclass supplies each DAO. Every DAO shown here holds the database it was built
  * with.
  */
+@Database(
+        entities = {GroupSyncEntity.class, GroupEntity.class, GroupPrefsEntity.class, MemberEntity.class,
+                EntryEntity.class, EntryPayerEntity.class, EntrySplitEntity.class, EntryItemEntity.class,
+                EntryItemParticipantEntity.class, SettlementEntity.class, CategoryEntity.class,
+                DefaultSplitEntity.class, FxRateEntity.class},
+        version = 1)
 public abstract class QuitsDatabase extends RoomDatabase {
-    public abstract CategoryDao_Impl categoryDao();
+    public abstract CategoryDao categoryDao();
 
-    public abstract DefaultSplitDao_Impl defaultSplitDao();
+    public abstract DefaultSplitDao defaultSplitDao();
 
-    public abstract EntryDao_Impl entryDao();
+    public abstract EntryDao entryDao();
 
-    public abstract FxRateDao_Impl fxRateDao();
+    public abstract FxRateDao fxRateDao();
 
-    public abstract GroupDao_Impl groupDao();
+    public abstract GroupDao groupDao();
 
-    public abstract GroupPrefsDao_Impl groupPrefsDao();
+    public abstract GroupPrefsDao groupPrefsDao();
 
-    public abstract GroupSyncDao_Impl groupSyncDao();
+    public abstract GroupSyncDao groupSyncDao();
 
-    public abstract MemberDao_Impl memberDao();
+    public abstract MemberDao memberDao();
 
-    public abstract SettlementDao_Impl settlementDao();
+    public abstract SettlementDao settlementDao();
 }

@@ -1,16 +1,16 @@
 package nz.selvania.quits.data.db
 
-import androidx.room3.AutoMigrationSpec
 import androidx.room3.InvalidationTracker
 import androidx.room3.RoomOpenDelegate
+import androidx.room3.migration.AutoMigrationSpec
 import androidx.room3.migration.Migration
+import androidx.room3.util.performClear
 import androidx.room3.util.TableInfo
 import androidx.room3.util.TableInfo.Column
 import androidx.room3.util.TableInfo.ForeignKey
 import androidx.room3.util.TableInfo.Index
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import androidx.sqlite.readTableInfo
 import kotlin.reflect.KClass
 
 @Suppress(names = ["CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION"])
@@ -63,7 +63,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "e4c5321518eb1607217e5bb5858d55e0", "38868694cbdc6bab20469889e7bbd66d") {
       // Creates the full schema. IF NOT EXISTS means a repeated run leaves existing tables and
       // their rows alone.
-      protected override fun createAllTables(connection: SQLiteConnection) {
+      public override suspend fun createAllTables(connection: SQLiteConnection) {
         // group_sync has no foreign key to groups, so deleting a group does not delete its sync
         // row; that row has to be removed separately. The primary key allows at most one sync row
         // per groupId.
@@ -117,7 +117,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
       // Only the thirteen entity tables are dropped. room_master_table survives, and
       // createAllTables copes with that through IF NOT EXISTS and INSERT OR REPLACE. A table added
       // to createAllTables needs a matching line here.
-      protected override suspend fun dropAllTables(connection: SQLiteConnection) {
+      public override suspend fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `group_sync`")
         connection.execSQL("DROP TABLE IF EXISTS `groups`")
         connection.execSQL("DROP TABLE IF EXISTS `group_prefs`")
@@ -134,23 +134,23 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
       }
 
       // Nothing runs after first creation, so no rows are seeded.
-      protected override suspend fun onCreate(connection: SQLiteConnection) {
+      public override suspend fun onCreate(connection: SQLiteConnection) {
       }
 
-      protected override suspend fun onOpen(connection: SQLiteConnection) {
+      public override suspend fun onOpen(connection: SQLiteConnection) {
         // Sets up change tracking on the opened connection. Observers of the tables listed in
         // createInvalidationTracker rely on this running on every open.
         internalInitInvalidationTracker(connection)
       }
 
       // No extra work is done before or after migrations for this schema.
-      protected override suspend fun onPreMigrate(connection: SQLiteConnection) {
+      public override suspend fun onPreMigrate(connection: SQLiteConnection) {
       }
 
-      protected override suspend fun onPostMigrate(connection: SQLiteConnection) {
+      public override suspend fun onPostMigrate(connection: SQLiteConnection) {
       }
 
-      protected override suspend fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+      public override suspend fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
         // LinkedHashMap keeps columns in declaration order, so a failure message lists them the
         // way the entity declares them.
         val _columnsGroupSync: MutableMap<String, TableInfo.Column> = LinkedHashMap()
@@ -159,7 +159,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupSync.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -167,7 +167,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupSync.put("remoteId", Column(
           name = "remoteId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -175,7 +175,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupSync.put("code", Column(
           name = "code",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -183,7 +183,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupSync.put("token", Column(
           name = "token",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -191,7 +191,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupSync.put("lastSeq", Column(
           name = "lastSeq",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -199,7 +199,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupSync.put("lastSyncedAt", Column(
           name = "lastSyncedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -211,7 +211,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         val _infoGroupSync: TableInfo = TableInfo("group_sync", _columnsGroupSync, _foreignKeysGroupSync, _indicesGroupSync)
         // Reads the live columns, foreign keys and indices of this table from the open file, for
         // comparison with the expected shape.
-        val _existingGroupSync: TableInfo = readTableInfo(connection, "group_sync")
+        val _existingGroupSync: TableInfo = TableInfo.read(connection, "group_sync")
         // Validation stops at the first table whose live shape differs from the expected one.
         // Tables after it are not read, so the returned message names only that first mismatch.
         if (!_infoGroupSync.equals(_existingGroupSync)) {
@@ -231,7 +231,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -239,7 +239,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("name", Column(
           name = "name",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -247,7 +247,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("baseCurrency", Column(
           name = "baseCurrency",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -255,7 +255,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("updatedAt", Column(
           name = "updatedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -263,7 +263,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("deviceId", Column(
           name = "deviceId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -271,7 +271,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("deleted", Column(
           name = "deleted",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -279,7 +279,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroups.put("dirty", Column(
           name = "dirty",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -287,7 +287,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         val _foreignKeysGroups: MutableSet<ForeignKey> = mutableSetOf()
         val _indicesGroups: MutableSet<Index> = mutableSetOf()
         val _infoGroups: TableInfo = TableInfo("groups", _columnsGroups, _foreignKeysGroups, _indicesGroups)
-        val _existingGroups: TableInfo = readTableInfo(connection, "groups")
+        val _existingGroups: TableInfo = TableInfo.read(connection, "groups")
         if (!_infoGroups.equals(_existingGroups)) {
           return ValidationResult(
             isValid = false,
@@ -305,7 +305,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupPrefs.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -313,7 +313,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsGroupPrefs.put("archived", Column(
           name = "archived",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -322,7 +322,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         // onDelete and onUpdate are compared as text and must equal the actions in the CREATE
         // statement, CASCADE and NO ACTION.
         _foreignKeysGroupPrefs.add(ForeignKey(
-          table = "groups",
+          referenceTable = "groups",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("groupId"),
@@ -330,7 +330,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         ))
         val _indicesGroupPrefs: MutableSet<Index> = mutableSetOf()
         val _infoGroupPrefs: TableInfo = TableInfo("group_prefs", _columnsGroupPrefs, _foreignKeysGroupPrefs, _indicesGroupPrefs)
-        val _existingGroupPrefs: TableInfo = readTableInfo(connection, "group_prefs")
+        val _existingGroupPrefs: TableInfo = TableInfo.read(connection, "group_prefs")
         if (!_infoGroupPrefs.equals(_existingGroupPrefs)) {
           return ValidationResult(
             isValid = false,
@@ -348,7 +348,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -356,7 +356,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -364,7 +364,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("name", Column(
           name = "name",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -374,7 +374,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("color", Column(
           name = "color",
           type = "INTEGER",
-          isNotNull = false,
+          notNull = false,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -382,7 +382,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("updatedAt", Column(
           name = "updatedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -390,7 +390,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("deviceId", Column(
           name = "deviceId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -398,7 +398,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("deleted", Column(
           name = "deleted",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -406,14 +406,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsMember.put("dirty", Column(
           name = "dirty",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysMember: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysMember.add(ForeignKey(
-          table = "groups",
+          referenceTable = "groups",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("groupId"),
@@ -424,7 +424,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         // renaming it in only one place fails validation.
         _indicesMember.add(Index(name = "index_member_groupId", unique = false, columns = listOf("groupId"), orders = listOf("ASC")))
         val _infoMember: TableInfo = TableInfo("member", _columnsMember, _foreignKeysMember, _indicesMember)
-        val _existingMember: TableInfo = readTableInfo(connection, "member")
+        val _existingMember: TableInfo = TableInfo.read(connection, "member")
         if (!_infoMember.equals(_existingMember)) {
           return ValidationResult(
             isValid = false,
@@ -442,7 +442,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -450,7 +450,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -458,7 +458,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("title", Column(
           name = "title",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -466,7 +466,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("amountMinor", Column(
           name = "amountMinor",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -474,7 +474,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("currency", Column(
           name = "currency",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -482,7 +482,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("rateToBase", Column(
           name = "rateToBase",
           type = "REAL",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -490,7 +490,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("categoryId", Column(
           name = "categoryId",
           type = "TEXT",
-          isNotNull = false,
+          notNull = false,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -498,7 +498,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("spentAt", Column(
           name = "spentAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -509,7 +509,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("tzOffsetMinutes", Column(
           name = "tzOffsetMinutes",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = "0",
           createdFrom = 1
@@ -517,7 +517,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("note", Column(
           name = "note",
           type = "TEXT",
-          isNotNull = false,
+          notNull = false,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -525,7 +525,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("splitType", Column(
           name = "splitType",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -536,7 +536,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("kind", Column(
           name = "kind",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = "'EXPENSE'",
           createdFrom = 1
@@ -544,7 +544,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("updatedAt", Column(
           name = "updatedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -552,7 +552,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("deviceId", Column(
           name = "deviceId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -560,7 +560,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("deleted", Column(
           name = "deleted",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -568,14 +568,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntry.put("dirty", Column(
           name = "dirty",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysEntry: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysEntry.add(ForeignKey(
-          table = "groups",
+          referenceTable = "groups",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("groupId"),
@@ -585,7 +585,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _indicesEntry.add(Index(name = "index_entry_groupId", unique = false, columns = listOf("groupId"),
             orders = listOf("ASC")))
         val _infoEntry: TableInfo = TableInfo("entry", _columnsEntry, _foreignKeysEntry, _indicesEntry)
-        val _existingEntry: TableInfo = readTableInfo(connection, "entry")
+        val _existingEntry: TableInfo = TableInfo.read(connection, "entry")
         if (!_infoEntry.equals(_existingEntry)) {
           return ValidationResult(
             isValid = false,
@@ -603,7 +603,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryPayer.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -611,7 +611,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryPayer.put("entryId", Column(
           name = "entryId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -619,7 +619,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryPayer.put("memberId", Column(
           name = "memberId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -627,14 +627,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryPayer.put("amountMinor", Column(
           name = "amountMinor",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysEntryPayer: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysEntryPayer.add(ForeignKey(
-          table = "entry",
+          referenceTable = "entry",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("entryId"),
@@ -645,7 +645,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
             listOf("entryId"), orders = listOf("ASC")))
         val _infoEntryPayer: TableInfo = TableInfo("entry_payer", _columnsEntryPayer, _foreignKeysEntryPayer,
             _indicesEntryPayer)
-        val _existingEntryPayer: TableInfo = readTableInfo(connection, "entry_payer")
+        val _existingEntryPayer: TableInfo = TableInfo.read(connection, "entry_payer")
         if (!_infoEntryPayer.equals(_existingEntryPayer)) {
           return ValidationResult(
             isValid = false,
@@ -663,7 +663,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntrySplit.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -671,7 +671,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntrySplit.put("entryId", Column(
           name = "entryId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -679,7 +679,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntrySplit.put("memberId", Column(
           name = "memberId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -687,7 +687,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntrySplit.put("shareMinor", Column(
           name = "shareMinor",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -695,14 +695,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntrySplit.put("weight", Column(
           name = "weight",
           type = "REAL",
-          isNotNull = false,
+          notNull = false,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysEntrySplit: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysEntrySplit.add(ForeignKey(
-          table = "entry",
+          referenceTable = "entry",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("entryId"),
@@ -713,7 +713,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
             listOf("entryId"), orders = listOf("ASC")))
         val _infoEntrySplit: TableInfo = TableInfo("entry_split", _columnsEntrySplit, _foreignKeysEntrySplit,
             _indicesEntrySplit)
-        val _existingEntrySplit: TableInfo = readTableInfo(connection, "entry_split")
+        val _existingEntrySplit: TableInfo = TableInfo.read(connection, "entry_split")
         if (!_infoEntrySplit.equals(_existingEntrySplit)) {
           return ValidationResult(
             isValid = false,
@@ -731,7 +731,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItem.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -739,7 +739,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItem.put("entryId", Column(
           name = "entryId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -747,7 +747,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItem.put("label", Column(
           name = "label",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -755,7 +755,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItem.put("amountMinor", Column(
           name = "amountMinor",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -763,14 +763,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItem.put("position", Column(
           name = "position",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysEntryItem: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysEntryItem.add(ForeignKey(
-          table = "entry",
+          referenceTable = "entry",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("entryId"),
@@ -781,7 +781,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
             listOf("entryId"), orders = listOf("ASC")))
         val _infoEntryItem: TableInfo = TableInfo("entry_item", _columnsEntryItem, _foreignKeysEntryItem,
             _indicesEntryItem)
-        val _existingEntryItem: TableInfo = readTableInfo(connection, "entry_item")
+        val _existingEntryItem: TableInfo = TableInfo.read(connection, "entry_item")
         if (!_infoEntryItem.equals(_existingEntryItem)) {
           return ValidationResult(
             isValid = false,
@@ -799,7 +799,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItemParticipant.put("itemId", Column(
           name = "itemId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -808,14 +808,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsEntryItemParticipant.put("memberId", Column(
           name = "memberId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 2,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysEntryItemParticipant: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysEntryItemParticipant.add(ForeignKey(
-          table = "entry_item",
+          referenceTable = "entry_item",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("itemId"),
@@ -826,7 +826,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
             false, columns = listOf("itemId"), orders = listOf("ASC")))
         val _infoEntryItemParticipant: TableInfo = TableInfo("entry_item_participant",
             _columnsEntryItemParticipant, _foreignKeysEntryItemParticipant, _indicesEntryItemParticipant)
-        val _existingEntryItemParticipant: TableInfo = readTableInfo(connection,
+        val _existingEntryItemParticipant: TableInfo = TableInfo.read(connection,
             "entry_item_participant")
         if (!_infoEntryItemParticipant.equals(_existingEntryItemParticipant)) {
           return ValidationResult(
@@ -845,7 +845,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -853,7 +853,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -861,7 +861,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("fromMember", Column(
           name = "fromMember",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -869,7 +869,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("toMember", Column(
           name = "toMember",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -877,7 +877,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("amountMinor", Column(
           name = "amountMinor",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -885,7 +885,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("currency", Column(
           name = "currency",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -893,7 +893,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("rateToBase", Column(
           name = "rateToBase",
           type = "REAL",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -901,7 +901,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("paidAt", Column(
           name = "paidAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -911,7 +911,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("tzOffsetMinutes", Column(
           name = "tzOffsetMinutes",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = "0",
           createdFrom = 1
@@ -919,7 +919,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("note", Column(
           name = "note",
           type = "TEXT",
-          isNotNull = false,
+          notNull = false,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -927,7 +927,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("updatedAt", Column(
           name = "updatedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -935,7 +935,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("deviceId", Column(
           name = "deviceId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -943,7 +943,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("deleted", Column(
           name = "deleted",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -951,14 +951,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsSettlement.put("dirty", Column(
           name = "dirty",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysSettlement: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysSettlement.add(ForeignKey(
-          table = "groups",
+          referenceTable = "groups",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("groupId"),
@@ -969,7 +969,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
             listOf("groupId"), orders = listOf("ASC")))
         val _infoSettlement: TableInfo = TableInfo("settlement", _columnsSettlement, _foreignKeysSettlement,
             _indicesSettlement)
-        val _existingSettlement: TableInfo = readTableInfo(connection, "settlement")
+        val _existingSettlement: TableInfo = TableInfo.read(connection, "settlement")
         if (!_infoSettlement.equals(_existingSettlement)) {
           return ValidationResult(
             isValid = false,
@@ -987,7 +987,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("id", Column(
           name = "id",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -995,7 +995,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1003,7 +1003,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("name", Column(
           name = "name",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1011,7 +1011,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("icon", Column(
           name = "icon",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1019,7 +1019,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("color", Column(
           name = "color",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1027,7 +1027,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("updatedAt", Column(
           name = "updatedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1035,7 +1035,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("deviceId", Column(
           name = "deviceId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1043,7 +1043,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("deleted", Column(
           name = "deleted",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1051,14 +1051,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsCategory.put("dirty", Column(
           name = "dirty",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysCategory: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysCategory.add(ForeignKey(
-          table = "groups",
+          referenceTable = "groups",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("groupId"),
@@ -1069,7 +1069,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
             listOf("groupId"), orders = listOf("ASC")))
         val _infoCategory: TableInfo = TableInfo("category", _columnsCategory, _foreignKeysCategory,
             _indicesCategory)
-        val _existingCategory: TableInfo = readTableInfo(connection, "category")
+        val _existingCategory: TableInfo = TableInfo.read(connection, "category")
         if (!_infoCategory.equals(_existingCategory)) {
           return ValidationResult(
             isValid = false,
@@ -1087,7 +1087,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("groupId", Column(
           name = "groupId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -1095,7 +1095,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("kind", Column(
           name = "kind",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1103,7 +1103,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("weights", Column(
           name = "weights",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1111,7 +1111,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("updatedAt", Column(
           name = "updatedAt",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1119,7 +1119,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("deviceId", Column(
           name = "deviceId",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1127,7 +1127,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("deleted", Column(
           name = "deleted",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1135,14 +1135,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsDefaultSplit.put("dirty", Column(
           name = "dirty",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
         ))
         val _foreignKeysDefaultSplit: MutableSet<ForeignKey> = mutableSetOf()
         _foreignKeysDefaultSplit.add(ForeignKey(
-          table = "groups",
+          referenceTable = "groups",
           onDelete = "CASCADE",
           onUpdate = "NO ACTION",
           columnNames = listOf("groupId"),
@@ -1152,7 +1152,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         // default_split declares no index; groupId is already its primary key.
         val _infoDefaultSplit: TableInfo = TableInfo("default_split", _columnsDefaultSplit,
             _foreignKeysDefaultSplit, _indicesDefaultSplit)
-        val _existingDefaultSplit: TableInfo = readTableInfo(connection, "default_split")
+        val _existingDefaultSplit: TableInfo = TableInfo.read(connection, "default_split")
         if (!_infoDefaultSplit.equals(_existingDefaultSplit)) {
           return ValidationResult(
             isValid = false,
@@ -1170,7 +1170,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsFxRate.put("base", Column(
           name = "base",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 1,
           defaultValue = null,
           createdFrom = 1
@@ -1180,7 +1180,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsFxRate.put("quote", Column(
           name = "quote",
           type = "TEXT",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 2,
           defaultValue = null,
           createdFrom = 1
@@ -1188,7 +1188,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsFxRate.put("rate", Column(
           name = "rate",
           type = "REAL",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1196,7 +1196,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         _columnsFxRate.put("asOf", Column(
           name = "asOf",
           type = "INTEGER",
-          isNotNull = true,
+          notNull = true,
           primaryKeyPosition = 0,
           defaultValue = null,
           createdFrom = 1
@@ -1206,7 +1206,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         val _foreignKeysFxRate: MutableSet<ForeignKey> = mutableSetOf()
         val _indicesFxRate: MutableSet<Index> = mutableSetOf()
         val _infoFxRate: TableInfo = TableInfo("fx_rate", _columnsFxRate, _foreignKeysFxRate, _indicesFxRate)
-        val _existingFxRate: TableInfo = readTableInfo(connection, "fx_rate")
+        val _existingFxRate: TableInfo = TableInfo.read(connection, "fx_rate")
         if (!_infoFxRate.equals(_existingFxRate)) {
           return ValidationResult(
             isValid = false,
@@ -1222,10 +1222,14 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
         }
         // Reached only when all thirteen tables matched. A table with no rows still passes,
         // because only structure is compared, never contents.
-        return ValidationResult(null, true)
+        return ValidationResult(true, null)
       }
     }
     return _openDelegate
+  }
+
+  public override suspend fun clearAllTables() {
+    performClear(this, true, "group_sync", "groups", "group_prefs", "member", "entry", "entry_payer", "entry_split", "entry_item", "entry_item_participant", "settlement", "category", "default_split", "fx_rate")
   }
 
   protected override fun createInvalidationTracker(): InvalidationTracker {
@@ -1256,12 +1260,12 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
   /**
    * No auto-migration specs are required.
    */
-  protected override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
 
   /**
    * The list is empty, so no automatic upgrade path is supplied for this version 1 schema.
    */
-  protected override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): MutableList<Migration> {
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): MutableList<Migration> {
     val autoMigrations = mutableListOf<Migration>()
     return autoMigrations
   }

@@ -1,15 +1,25 @@
 package nz.selvania.quits.data.db;
 
-public final class VersionedMigration {
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class VersionedMigration extends Migration {
     // selects which of the migrations this instance stands for
     public final byte classId;
-    public final byte endVersion;
-    public final byte startVersion;
 
     public VersionedMigration(int startVersion, int endVersion, byte classId) {
+        super(startVersion, endVersion);
         this.classId = classId;
-        // Versions are kept as bytes, so only values from 0 to 127 keep their value.
-        this.startVersion = (byte) startVersion;
-        this.endVersion = (byte) endVersion;
+    }
+
+    /**
+     * No step's SQL is in the first commit, so each step changes nothing.
+     */
+    @Override
+    public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
+        return Unit.INSTANCE;
     }
 }
