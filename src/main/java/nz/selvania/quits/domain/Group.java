@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.CharsKt;
 
 /**
  * The aggregate root for a cost-sharing group: its members, entries and settlements.
@@ -28,12 +28,12 @@ public final class Group extends Entity {
     public final List<Member> members;
     public final List<Entry> entries;
     public final List<Settlement> settlements;
-    public final List<BudgetCategory> categories;
+    public final List<Category> categories;
 
     public final Set<MemberId> memberIds;
 
     public Group(String id, String name, Currency baseCurrency, List<Member> members,
-                 List<Entry> entries, List<Settlement> settlements, List<BudgetCategory> categories) {
+                 List<Entry> entries, List<Settlement> settlements, List<Category> categories) {
         this.id = id;
         this.name = name;
         this.baseCurrency = baseCurrency;
@@ -52,23 +52,23 @@ public final class Group extends Entity {
         for (Entry entry : this.entries) {
             List<Payment> payments = entry.bill.payments;
             List<MemberId> characters = payments.stream()
-                    .map(payment -> new MemberId(payment.member))
-                    .toList();
+                    .map(payment -> payment.getMember())
+                    .collect(Collectors.toList());
             // Both payers and the keys of shares must be members; a single stray id rejects the
             // whole group.
             for (MemberId participant : CollectionsKt.plus(characters, entry.bill.shares.keySet())) {
                 if (!this.memberIds.contains(participant)) {
                     throw new IllegalArgumentException(
-                            "entry " + entry.id + " references unknown member " + participant.value);
+                            "entry " + entry.getId().getValue() + " references unknown member " + participant.getValue());
                 }
             }
         }
         // Both ends of a settlement must be known members.
         for (Settlement settlement : this.settlements) {
-            if (!this.memberIds.contains(new MemberId(settlement.from))
-                    || !this.memberIds.contains(new MemberId(settlement.to))) {
+            if (!this.memberIds.contains(settlement.getFrom())
+                    || !this.memberIds.contains(settlement.getTo())) {
                 throw new IllegalArgumentException(
-                        "settlement " + settlement.id + " references an unknown member");
+                        "settlement " + settlement.getId().getValue() + " references an unknown member");
             }
         }
     }
@@ -91,13 +91,13 @@ public final class Group extends Entity {
                 continue;
             }
             // Income runs the other way: payers are debited and sharers credited.
-            long sign = CharsKt.isIncome(entry.kind) ? -1 : 1;
+            long sign = EntryKindKt.isIncome(entry.kind) ? -1 : 1;
 
             // A member who paid several times is merged into one payer whose weight is the sum of
             // their payments.
             Map<MemberId, List<Payment>> paymentsByMember = new LinkedHashMap<>();
             for (Payment payment : bill.payments) {
-                paymentsByMember.computeIfAbsent(new MemberId(payment.member), id -> new ArrayList<>())
+                paymentsByMember.computeIfAbsent(payment.getMember(), id -> new ArrayList<>())
                         .add(payment);
             }
             Map<MemberId, Long> paidById = new LinkedHashMap<>();
@@ -107,8 +107,8 @@ public final class Group extends Entity {
                         .sum();
                 paidById.put(byMember.getKey(), paid);
             }
-            List<MemberId> paidBy = List.copyOf(paidById.keySet());
-            List<Long> paidWeights = paidBy.stream().map(paidById::get).toList();
+            List<MemberId> paidBy = CollectionsKt.toList(paidById.keySet());
+            List<Long> paidWeights = paidBy.stream().map(paidById::get).collect(Collectors.toList());
             // The converted total is split by the amount each member paid. Raw bill-currency
             // payments never reach the balances.
             for (Map.Entry<MemberId, Money> credit : SplitKt.distribute(
@@ -116,20 +116,20 @@ public final class Group extends Entity {
                     paidBy,
                     paidWeights
             ).entrySet()) {
-                credit(net, credit.getKey().value, sign * credit.getValue().minorUnits);
+                credit(net, credit.getKey().getValue(), sign * credit.getValue().minorUnits);
             }
 
             // Share amounts act only as weights for splitting the converted total.
-            List<MemberId> sharedWith = List.copyOf(bill.shares.keySet());
+            List<MemberId> sharedWith = CollectionsKt.toList(bill.shares.keySet());
             List<Long> shareWeights = sharedWith.stream()
                     .map(id -> bill.shares.get(id).minorUnits)
-                    .toList();
+                    .collect(Collectors.toList());
             for (Map.Entry<MemberId, Money> debit : SplitKt.distribute(
                     total,
                     sharedWith,
                     shareWeights
             ).entrySet()) {
-                credit(net, debit.getKey().value, -sign * debit.getValue().minorUnits);
+                credit(net, debit.getKey().getValue(), -sign * debit.getValue().minorUnits);
             }
         }
         // A positive net means the member is owed money. If A pays 100 shared equally with B, A
@@ -137,8 +137,8 @@ public final class Group extends Entity {
         for (Settlement settlement : settlements) {
             ExchangeRate rate = new ExchangeRate(settlement.amount.currency, baseCurrency, settlement.rateToBase);
             long transferred = rate.convert(settlement.amount).minorUnits;
-            credit(net, settlement.from, transferred);
-            credit(net, settlement.to, -transferred);
+            credit(net, settlement.getFrom().getValue(), transferred);
+            credit(net, settlement.getTo().getValue(), -transferred);
         }
         Map<MemberId, Money> balances = new LinkedHashMap<>();
         for (Map.Entry<MemberId, Long> entry : net.entrySet()) {

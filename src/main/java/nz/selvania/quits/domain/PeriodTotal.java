@@ -30,7 +30,7 @@ public final class PeriodTotal {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares.
-        return start.value.hashCode() * 31 + amount.hashCode();
+        return start.hashCode() * 31 + amount.hashCode();
     }
 
     @Override

@@ -104,3 +104,40 @@ sealed interface Split {
         }
     }
 }
+
+/**
+ * Splits [total] over [members] in proportion to [weights] (same order), exactly: each member gets
+ * the whole minor units of its part, and the minor units left over go one each to the members
+ * with the largest remainders, ties going to the lower member id. A negative total is split as its
+ * opposite and negated.
+ */
+fun distribute(total: Money, members: List<MemberId>, weights: List<Long>): Map<MemberId, Money> {
+    require(members.size == weights.size) { "every member needs one weight" }
+    require(members.isNotEmpty()) { "an entry needs at least one participant" }
+    val totalWeight = weights.sum()
+    require(totalWeight > 0) { "weights must add up to more than zero" }
+    if (total.isNegative()) {
+        return distribute(Money(Math.negateExact(total.minorUnits), total.currency), members, weights)
+            .mapValues { Money(-it.value.minorUnits, total.currency) }
+    }
+
+    val owed = LongArray(members.size) { Math.floorDiv(Math.multiplyExact(weights[it], total.minorUnits), totalWeight) }
+    // Each part is rounded down by less than one minor unit, so fewer units are left over than
+    // there are members.
+    val leftover = total.minorUnits - owed.sum()
+    val order = members.indices.sortedWith(
+        `SplitKt$distribute$$inlined$thenBy$1`(
+            `SplitKt$distribute$$inlined$compareByDescending$1`(total, ArrayList(weights), totalWeight),
+            members,
+        )
+    )
+    for (position in order.take(leftover.toInt())) {
+        owed[position] += 1
+    }
+    // A member listed twice gets one entry holding both parts.
+    val result = LinkedHashMap<MemberId, Money>()
+    members.forEachIndexed { i, member ->
+        result[member] = Money((result[member]?.minorUnits ?: 0L) + owed[i], total.currency)
+    }
+    return result
+}

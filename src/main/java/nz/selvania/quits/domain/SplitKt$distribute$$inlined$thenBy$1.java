@@ -20,6 +20,6 @@ public final class SplitKt$distribute$$inlined$thenBy$1 implements Comparator<In
     public final int compare(Integer a, Integer b) {
         int primary = $this_thenBy.compare(a, b);
         // Equal remainders, as with weights 1, 1, 1 of 100, fall back to ascending id strings.
-        return primary != 0 ? primary : $members$inlined.get(a).value.compareTo($members$inlined.get(b).value);
+        return primary != 0 ? primary : $members$inlined.get(a).getValue().compareTo($members$inlined.get(b).getValue());
     }
 }
