@@ -23,6 +23,8 @@ import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -61,13 +63,16 @@ class RelayClient(
 
     /** The configured relay URL without trailing slashes. */
     val baseUrl: String
-        get() = settings.getRelayUrl().trimEnd('/')
+        get() = settings.relayUrl.trimEnd('/')
 
     /**
      * @return the relay's static info; see [readInfo] for the caching rules and
      *   [RelayInfo] for the field semantics.
      */
     suspend fun info(): RelayInfo = infoLock.withLock { readInfo() }
+
+    /** The info the relay itself published, or null when it could not be read. */
+    suspend fun fetchRelayInfo(): RelayInfo? = info().takeIf { it.published }
 
     /**
      * Create a group. The instance secret, if configured, is sent with the request.
@@ -282,6 +287,63 @@ class RelayClient(
     @OptIn(ExperimentalEncodingApi::class)
     private fun EncryptedRecord.toWire(): WireRecordIn =
         WireRecordIn(id, updatedAt, deleted, deviceId, Base64.Default.encode(ciphertext))
+
+    /**
+     * Same JSON shape as JoinGroupResponse, but a separate type; both fields are required.
+     */
+    @Serializable
+    data class CreateGroupResponse(
+        @SerialName("group_id") val groupId: String,
+        @SerialName("token") val token: String,
+    )
+
+    /**
+     * The size limits have no defaults, so a response missing any of them fails to decode, while
+     * absent TTL fields decode as 0.
+     */
+    @Serializable
+    data class InfoResponseDto(
+        @SerialName("max_body_bytes") val maxBodyBytes: Long,
+        @SerialName("max_record_bytes") val maxRecordBytes: Long,
+        @SerialName("max_records_per_group") val maxRecordsPerGroup: Long,
+        @SerialName("empty_group_ttl_secs") val emptyGroupTtlSecs: Long = 0,
+        @SerialName("inactive_group_ttl_secs") val inactiveGroupTtlSecs: Long = 0,
+        // Whether this relay requires an instance secret. Defaults to false
+        // when the relay doesn't advertise it.
+        @SerialName("requires_instance_secret") val requiresInstanceSecret: Boolean = false,
+    )
+
+    @Serializable
+    data class JoinGroupResponse(
+        @SerialName("group_id") val groupId: String,
+        @SerialName("token") val token: String,
+    )
+
+    // Request body carrying the group's `lookup_id`.
+    @Serializable
+    data class GroupLookupRequest(
+        @SerialName("lookup_id") val lookupId: String,
+    )
+
+    @Serializable
+    data class PushRequestDto(val records: List<WireRecordIn>)
+
+    /**
+     * No field has a default, so decoding fails if the relay omits seq, applied or rejected.
+     */
+    @Serializable
+    data class PushResponseDto(val seq: Long, val applied: List<String>, val rejected: List<String>)
+
+    @Serializable
+    data class PullResponseDto(val records: List<WireRecordOut>, val seq: Long)
+
+    // Error body returned by the relay; every field may be absent.
+    @Serializable
+    data class RelayErrorResponse(
+        val error: String? = null,
+        val records: List<String> = emptyList(),
+        @SerialName("min_version") val minVersion: String? = null
+    )
 
     companion object {
         /** Header carrying the shared instance secret. */
