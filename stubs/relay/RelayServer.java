@@ -96,6 +96,7 @@ public class RelayServer {
     }
 
     public static void main(String[] args) throws Exception {
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // else each keep-alive answer waits ~40 ms (Nagle + delayed ACK)
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
         load();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
