@@ -12,7 +12,7 @@ class PersistentSyncSettings(@JvmField val settings: SharedPreferencesSettings) 
     /** No relay is built in: the placeholder stays until the user sets a relay in Settings. */
     var relayUrl: String
         get() = settings.getStringOrNull("relay_url") ?: DEFAULT_RELAY_URL
-        set(value) = settings.putString("relay_url", value.trim())
+        set(value) = settings.putString("relay_url", value)
 
     private val activeGroupId = MutableStateFlow(settings.getStringOrNull("active_group_id"))
     val activeGroupIdFlow: StateFlow<String?> = activeGroupId
