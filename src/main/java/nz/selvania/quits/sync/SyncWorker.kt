@@ -26,9 +26,9 @@ class SyncWorker(
         return try {
             when (engine.syncAll()) {
                 SyncRunResult.Success -> Result.success()
-                SyncRunResult.Retry -> Result.retry()
+                SyncRunResult.Retriable -> Result.retry()
                 // Failure ends this work request; WorkManager will not retry it.
-                SyncRunResult.Failure -> Result.failure()
+                SyncRunResult.Permanent -> Result.failure()
             }
         } catch (_: Exception) {
             // Any thrown exception counts as transient and is retried, unlike an explicit Failure.

@@ -13,6 +13,12 @@ interface GroupSyncDao {
     @Query("SELECT * FROM group_sync WHERE groupId = ?")
     suspend fun get(groupId: String): GroupSyncEntity?
 
+    @Query("SELECT * FROM group_sync")
+    suspend fun all(): List<GroupSyncEntity>
+
+    @Query("SELECT * FROM group_sync WHERE code = ?")
+    suspend fun byCode(code: String): GroupSyncEntity?
+
     @Query("SELECT * FROM group_sync WHERE groupId = ?")
     fun observe(groupId: String): Flow<GroupSyncEntity?>
 

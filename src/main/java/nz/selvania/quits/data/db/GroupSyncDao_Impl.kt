@@ -3,6 +3,7 @@ package nz.selvania.quits.data.db
 import androidx.room3.EntityUpsertAdapter
 import androidx.room3.RoomDatabase
 import androidx.room3.coroutines.createFlow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +29,35 @@ class GroupSyncDao_Impl(
 
   override suspend fun get(groupId: String): GroupSyncEntity? =
       performSuspending(__db, true, false, GroupDao_Impl_Query(groupId, 14)) as GroupSyncEntity?
+
+  override suspend fun all(): List<GroupSyncEntity> = performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM group_sync")
+    try {
+      val _result: MutableList<GroupSyncEntity> = mutableListOf()
+      while (_stmt.step()) _result.add(readGroupSync(_stmt))
+      _result
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  override suspend fun byCode(code: String): GroupSyncEntity? = performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM group_sync WHERE code = ?")
+    try {
+      _stmt.bindText(1, code)
+      if (_stmt.step()) readGroupSync(_stmt) else null
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  private fun readGroupSync(_stmt: SQLiteStatement): GroupSyncEntity = GroupSyncEntity(
+      groupId = _stmt.getText(getColumnIndexOrThrow(_stmt, "groupId")),
+      remoteId = _stmt.getText(getColumnIndexOrThrow(_stmt, "remoteId")),
+      code = _stmt.getText(getColumnIndexOrThrow(_stmt, "code")),
+      token = _stmt.getText(getColumnIndexOrThrow(_stmt, "token")),
+      lastSeq = _stmt.getLong(getColumnIndexOrThrow(_stmt, "lastSeq")),
+      lastSyncedAt = _stmt.getLong(getColumnIndexOrThrow(_stmt, "lastSyncedAt")))
 
   override fun observe(groupId: String): Flow<GroupSyncEntity?> =
       createFlow(__db, false, arrayOf("group_sync"), GroupDao_Impl_Query(groupId, 15)) as Flow<GroupSyncEntity?>

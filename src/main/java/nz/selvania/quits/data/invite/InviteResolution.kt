@@ -3,7 +3,7 @@ package nz.selvania.quits.data.invite
 import nz.selvania.quits.domain.GroupId
 
 /** The outcome of opening an invite link. */
-internal sealed interface InviteResolution {
+sealed interface InviteResolution {
     /** Navigate to the given group. */
     data class JumpTo(val groupId: GroupId) : InviteResolution
 

@@ -2,6 +2,7 @@ package nz.selvania.quits.data.invite
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
+import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.SyncEngine
 
 /**
@@ -21,8 +22,12 @@ class InviteResolver(
         when {
             // A null code means no pending invite.
             code == null -> InviteResolution.None
-            else -> engine.localGroupFor(code)?.value?.let { InviteResolution.JumpTo(it) }
+            else -> engine.localGroupFor(code)?.let { InviteResolution.JumpTo(it) }
                 ?: InviteResolution.Confirm(code)
         }
     }
+
+    /** Whether [link], an opened invite's code, is a code this app can join through its relay. */
+    fun canResolve(link: String, settings: PersistentSyncSettings): Boolean =
+        InviteCode.decode(link) != null && settings.relayUrl.isNotBlank()
 }

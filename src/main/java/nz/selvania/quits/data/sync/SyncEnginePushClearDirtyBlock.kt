@@ -12,12 +12,12 @@ internal class SyncEnginePushClearDirtyBlock(
     private val engine: SyncEngine,
     private val gid: String,
     private val applied: LinkedHashSet<*>,
-    private val group: GroupEntity,
+    private val group: GroupEntity?,
     private val members: List<*>,
     private val entries: List<*>,
     private val settlements: List<*>,
     private val categories: List<*>,
-    private val defaultSplit: DefaultSplitEntity
+    private val defaultSplit: DefaultSplitEntity?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         engine.clearDirty(gid, applied, group, members, entries, settlements, categories, defaultSplit)
