@@ -1,30 +1,13 @@
 package nz.selvania.quits.di
 
-import android.content.Context
-
-import androidx.room3.Room
-import androidx.room3.RoomDatabase
-import androidx.sqlite.SQLiteDriver
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver
-
 import com.russhwolf.settings.SharedPreferencesSettings
 
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.datetime.Clock
 
 import nz.selvania.quits.data.crypto.GroupCrypto
-import nz.selvania.quits.data.db.MIGRATION_1_2
-import nz.selvania.quits.data.db.MIGRATION_2_3
-import nz.selvania.quits.data.db.MIGRATION_3_4
-import nz.selvania.quits.data.db.MIGRATION_4_5
-import nz.selvania.quits.data.db.MIGRATION_5_6
-import nz.selvania.quits.data.db.MIGRATION_6_7
-import nz.selvania.quits.data.db.MIGRATION_7_8
-import nz.selvania.quits.data.db.MIGRATION_8_9
-import nz.selvania.quits.data.db.MIGRATION_9_10
 import nz.selvania.quits.data.db.QuitsDatabase
 import nz.selvania.quits.data.fx.CachingFxRateProvider
 import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
@@ -35,12 +18,10 @@ import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.domain.GroupId
 import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.domain.SettlementId
-import nz.selvania.quits.domain.newId
 import nz.selvania.quits.ui.group.DefaultSplitViewModel
 import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.group.SettlementEditorViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
-import nz.selvania.quits.util.AndroidFileExporter
 import nz.selvania.quits.util.AndroidSharer
 
 import org.koin.android.ext.koin.androidContext
@@ -62,65 +43,10 @@ val fxModule = module {
 }
 
 val dataModule = module {
-    single {
-        val context = androidContext()
-        Room.databaseBuilder<QuitsDatabase>(
-            context = context,
-            name = context.getDatabasePath("quits.db").absolutePath,
-        )
-    }
+    // The Room database, settings file, device id, repository and file exporter.
+    includes(databaseModule)
 
-    single<SQLiteDriver> { BundledSQLiteDriver() }
-
-    // Each migration steps the schema up by one version, so the list must form an unbroken chain
-    // up to the current version; with a step missing, Room has no upgrade path for databases at
-    // that older version.
-    single {
-        get<RoomDatabase.Builder<QuitsDatabase>>()
-            .setDriver(get<SQLiteDriver>())
-            .addMigrations(
-                MIGRATION_1_2,
-                MIGRATION_2_3,
-                MIGRATION_3_4,
-                MIGRATION_4_5,
-                MIGRATION_5_6,
-                MIGRATION_6_7,
-                MIGRATION_7_8,
-                MIGRATION_8_9,
-                MIGRATION_9_10,
-            )
-            .setQueryCoroutineContext(Dispatchers.Default)
-            .build()
-    }
-
-    single {
-        // The "quits" preferences file backs the device id and the persistent sync settings alike.
-        SharedPreferencesSettings(
-            androidContext().getSharedPreferences("quits", Context.MODE_PRIVATE)
-        )
-    }
-
-    single { AndroidFileExporter(androidContext()) }
     single { AndroidSharer(androidContext()) }
-
-    single {
-        GroupRepository(get<QuitsDatabase>(), get<DeviceId>().value) {
-            Clock.System.now().toEpochMilliseconds()
-        }
-    }
-
-    // The device id is generated once and then kept in the settings
-    single {
-        val settings = get<SharedPreferencesSettings>()
-
-        // The "device_id" key must stay stable, because a changed key yields a new id and the
-        // repository and sync engine would then treat local data as coming from another device.
-        DeviceId(
-            settings.getStringOrNull("device_id") ?: newId().also {
-                settings.putString("device_id", it)
-            }
-        )
-    }
 
     single { PersistentSyncSettings(get<SharedPreferencesSettings>()) }
 

@@ -31,7 +31,7 @@ class ExportGroup(
      * Does nothing when no group exists for the id, so no file is written and no chooser appears.
      */
     suspend operator fun invoke(groupId: GroupId) {
-        val group = repo.load(groupId) ?: return
+        val group = repo.load(groupId.value) ?: return
         // Replace characters that are unsafe in file names
         val name = group.name.map { if (it.isLetterOrDigit() || it == ' ' || it == '-' || it == '_') it else '_' }
             .joinToString("").trim().ifEmpty { "group" }
@@ -43,8 +43,8 @@ class ExportGroup(
                     name = group.name,
                     baseCurrency = group.baseCurrency.code,
                 ),
-                members = group.members.sortedBy { it.id.value }
-                    .map { MemberDto(it.id.value, it.name) },
+                members = group.members.sortedBy { it.id }
+                    .map { MemberDto(it.id, it.name) },
                 categories = group.categories
                     .map { CategoryDto(it.id, it.name, it.icon, it.color) },
                 entries = group.entries.sortedBy { it.id.value }.map { e ->
@@ -64,7 +64,7 @@ class ExportGroup(
                         payments = b.payments.map {
                             // Amounts are whole minor units, e.g. 12.50 in a two-decimal currency
                             // is 1250.
-                            PaymentDto(it.amount.minorUnits, it.member.value)
+                            PaymentDto(it.member.value, it.amount.minorUnits)
                         },
                         split = when (val s = b.split) {
                             is Split.Equal -> SplitDto.Equal(s.participants.map { it.value })

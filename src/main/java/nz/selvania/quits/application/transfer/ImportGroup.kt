@@ -5,6 +5,7 @@ import androidx.room3.useWriterConnection
 import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.transfer.GroupImportException
 import nz.selvania.quits.data.transfer.GroupJson
+import nz.selvania.quits.domain.GroupId
 
 /**
  * Parse a `.quits.json` document and store it as a group.
@@ -25,6 +26,13 @@ class ImportGroup(private val repo: GroupRepository) {
         repo.db.useWriterConnection { transactor ->
             transactor.immediateTransaction { repo.insertGroup(group, meta) }
         }
-        return ImportResult.Imported(group.id)
+        return ImportResult.Imported(GroupId(group.id))
     }
+}
+
+/** What an import did: stored the group under [Imported.id], or refused the file with a reason. */
+sealed interface ImportResult {
+    data class Imported(val id: GroupId) : ImportResult
+
+    data class Invalid(val reason: String) : ImportResult
 }

@@ -15,9 +15,11 @@ import nz.selvania.quits.data.db.QuitsDatabase
 import nz.selvania.quits.data.db.SettlementEntity
 import nz.selvania.quits.data.db.SyncMeta
 import nz.selvania.quits.domain.Category
+import nz.selvania.quits.domain.CategoryId
 import nz.selvania.quits.domain.Currency
 import nz.selvania.quits.domain.DefaultSplit
 import nz.selvania.quits.domain.Entry
+import nz.selvania.quits.domain.EntryId
 import nz.selvania.quits.domain.EntryKind
 import nz.selvania.quits.domain.Group
 import nz.selvania.quits.domain.GroupId
@@ -26,6 +28,7 @@ import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.domain.Money
 import nz.selvania.quits.domain.Payment
 import nz.selvania.quits.domain.Settlement
+import nz.selvania.quits.domain.SettlementId
 import nz.selvania.quits.domain.Split
 import nz.selvania.quits.domain.Split.Equal
 import nz.selvania.quits.domain.Split.Exact
@@ -33,10 +36,11 @@ import nz.selvania.quits.domain.Split.Itemized
 import nz.selvania.quits.domain.Split.Itemized.Item
 import nz.selvania.quits.domain.Split.Percentage
 import nz.selvania.quits.domain.Split.Shares
+import nz.selvania.quits.domain.newId
 
 /** Orchestrates mapper + DAO transactions, and assembles domain [Group]s. */
 class GroupRepository(
-    private val db: QuitsDatabase,
+    internal val db: QuitsDatabase,
     private val deviceId: String,
     private val now: () -> Long,
 ) {
@@ -54,6 +58,11 @@ class GroupRepository(
         ) { group, members, entries, settlements, categories ->
             assemble(group, members, entries, settlements, categories)
         }
+
+    /** Every group to list, with its archived flag. */
+    fun groupsFlow(): Flow<List<GroupSummary>> = db.groupDao().observeList().map { rows ->
+        rows.map { GroupSummary(GroupId(it.id), it.name, parseCurrency(it.baseCurrency), it.archived) }
+    }
 
     suspend fun load(groupId: String): Group? {
         val group = db.groupDao().byId(groupId) ?: return null
@@ -82,7 +91,7 @@ class GroupRepository(
     }
 
     suspend fun upsertEntry(groupId: String, entry: Entry) {
-        val existing = db.entryDao().byId(entry.id)
+        val existing = db.entryDao().byId(entry.id.value)
         // A zero or negative spentAt means no time was given. An edit then keeps the stored time
         // and a new entry gets now(), so re-saving never resets the date.
         val spentAt = entry.spentAt.takeIf { it > 0 }
@@ -98,11 +107,20 @@ class GroupRepository(
         )
     }
 
+    /** Tombstones the entry: it leaves the group and syncs as deleted. */
+    suspend fun deleteEntry(entryId: String) {
+        db.entryDao().tombstone(entryId, now(), deviceId)
+    }
+
     suspend fun upsertSettlement(groupId: String, s: Settlement) {
         // Unlike entries, a settlement with no positive paidAt always gets now(), even if it was
         // saved before.
         val paidAt = s.paidAt.takeIf { it > 0 } ?: now()
         db.settlementDao().upsert(s.toEntity(groupId, paidAt, s.note, meta()))
+    }
+
+    suspend fun deleteSettlement(settlementId: String) {
+        db.settlementDao().tombstone(settlementId, now(), deviceId)
     }
 
     suspend fun renameMember(memberId: String, newName: String) {
@@ -132,6 +150,11 @@ class GroupRepository(
     suspend fun leaveGroup(groupId: String) {
         db.groupSyncDao().detach(groupId)
         db.groupDao().remove(groupId)
+    }
+
+    /** This device's own flag; it does not sync. */
+    suspend fun setArchived(groupId: String, archived: Boolean) {
+        db.groupPrefsDao().setArchived(groupId, archived)
     }
 
     fun defaultSplitFlow(groupId: String): Flow<DefaultSplit?> =
@@ -181,9 +204,27 @@ class GroupRepository(
     }
 
     /**
+     * Stores a whole group as new rows, all stamped with [meta]. Callers run it in one
+     * transaction.
+     */
+    suspend fun insertGroup(group: Group, meta: SyncMeta) {
+        db.groupDao().insertGroupWith(
+            group = GroupEntity(group.id, group.name, group.baseCurrency.code, meta),
+            members = group.members.map { MemberEntity(it.id, group.id, it.name, null, meta) },
+            categories = group.categories.map { CategoryEntity(it.id, group.id, it.name, it.icon, it.color, meta) },
+        )
+        for (e in group.entries) {
+            db.entryDao().save(e.toEntity(group.id, e.spentAt, meta), e.payerRows(), e.splitRows(), e.itemRows(), e.itemParticipantRows())
+        }
+        for (s in group.settlements) {
+            db.settlementDao().upsert(s.toEntity(group.id, s.paidAt, s.note, meta))
+        }
+    }
+
+    /**
      * Every write stamps the current time and this device's id.
      */
-    private fun meta() = SyncMeta(now(), deviceId, false, true)
+    internal fun meta() = SyncMeta(now(), deviceId, false, true)
 
     private companion object {
         /** Falls back to two fraction digits when the code isn't a known ISO currency. */
@@ -210,7 +251,7 @@ class GroupRepository(
                 // Each entry uses its own currency. Payer amounts, exact shares and item amounts
                 // all use this currency, not the group's base currency.
                 val cur = parseCurrency(row.currency)
-                val payments = lines.payers.map { Payment(it.memberId, Money(it.amountMinor, cur)) }
+                val payments = lines.payers.map { Payment(MemberId(it.memberId), Money(it.amountMinor, cur)) }
                 // Stored weights are doubles. Shares truncate them to Long and Percentage to Int,
                 // so a weight of 1.5 reads back as 1. A null weight reads as 0.
                 val split: Split = when (row.splitType) {
@@ -238,17 +279,17 @@ class GroupRepository(
                         lines.splits.associate { MemberId(it.memberId) to Money(it.shareMinor, cur) }
                     )
                 }
-                // The last argument is true only when splitType is in KNOWN_SPLIT_TYPES, which
+                // The last argument is true only when splitType is in KNOWN_SPLIT_TYPES; false
                 // marks entries read through the Exact fallback.
                 Entry(
-                    row.id,
+                    EntryId(row.id),
                     row.title,
                     payments,
                     split,
                     row.rateToBase,
                     row.spentAt,
                     row.tzOffsetMinutes,
-                    row.categoryId,
+                    row.categoryId?.let(::CategoryId),
                     row.note,
                     if (row.kind == "INCOME") EntryKind.INCOME else EntryKind.EXPENSE,
                     row.splitType in KNOWN_SPLIT_TYPES,
@@ -257,9 +298,9 @@ class GroupRepository(
             val domainSettlements = settlements.map { s ->
                 val cur = parseCurrency(s.currency)
                 Settlement(
-                    id = s.id,
-                    fromMember = s.fromMember,
-                    toMember = s.toMember,
+                    id = SettlementId(s.id),
+                    from = MemberId(s.fromMember),
+                    to = MemberId(s.toMember),
                     amount = Money(s.amountMinor, cur),
                     rateToBase = s.rateToBase,
                     paidAt = s.paidAt,
@@ -274,13 +315,13 @@ class GroupRepository(
                 .filter { !it.sync.deleted || MemberId(it.id) in referenced }
                 .map { Member(it.id, it.name) }
             Group(
-                id = g.id,
-                name = g.name,
-                baseCurrency = parseCurrency(g.baseCurrency),
-                members = activeMembers,
-                entries = domainEntries,
-                settlements = domainSettlements,
-                categories = categories.map { Category(it.id, it.name, it.icon, it.color) },
+                g.id,
+                g.name,
+                parseCurrency(g.baseCurrency),
+                activeMembers,
+                domainEntries,
+                domainSettlements,
+                categories.map { Category(it.id, it.name, it.icon, it.color) },
             )
         }
     }

@@ -7,4 +7,8 @@ public final class GroupImportException extends Exception {
     public GroupImportException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public GroupImportException(String message) {
+        super(message);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** A member's amount, in minor currency units. */
 @Serializable
-internal data class PaymentDto(
+data class PaymentDto(
     val member: String,
     val amountMinor: Long,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** A settlement paid from one member to another. */
 @Serializable
-internal data class SettlementDto(
+data class SettlementDto(
     val id: String,
     val from: String,
     val to: String,

@@ -23,9 +23,9 @@ sealed interface SplitDto {
 
     @Serializable
     @SerialName("shares")
-    data class Shares(val shares: Map<String, Int>) : SplitDto
+    data class Shares(val shares: Map<String, Long>) : SplitDto
 
     @Serializable
     @SerialName("itemized")
-    data class Itemized(val items: List<String>) : SplitDto
+    data class Itemized(val items: List<ItemDto>) : SplitDto
 }
