@@ -67,34 +67,6 @@ import nz.selvania.quits.ui.settings.SettingsScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
 
-// The back stack is saved with NavKey open polymorphism, so every key type is registered here.
-val navSavedStateConfiguration = SavedStateConfiguration {
-    serializersModule = SerializersModule {
-        // Registering a key here is what lets it be saved; a key pushed without being listed fails
-        // when the back stack is serialized or restored.
-        polymorphic(NavKey::class) {
-            subclass(GroupsHomeKey::class)
-            subclass(AddGroupKey::class)
-            subclass(CreateGroupKey::class)
-            subclass(JoinGroupKey::class)
-            subclass(GroupCreatedKey::class)
-            subclass(EntryDetailKey::class)
-            subclass(MemberDetailKey::class)
-            subclass(SettleUpKey::class)
-            subclass(SettlementEditorKey::class)
-            subclass(StatsKey::class)
-            subclass(DefaultSplitKey::class)
-            subclass(SettingsKey::class)
-            subclass(RelayInfoKey::class)
-            subclass(AboutKey::class)
-            subclass(QuickSplitKey::class)
-            subclass(LibrariesKey::class)
-            subclass(JoinInviteKey::class)
-            subclass(EntryEditorKey::class)
-        }
-    }
-}
-
 @Composable
 fun App() {
     QuitsTheme {

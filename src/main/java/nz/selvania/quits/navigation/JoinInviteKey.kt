@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Join a group from an invite code; serializable so the back stack can save it.
  */
 @Serializable
-data class JoinInviteKey(val code: String) : NavKey
+data object JoinInviteKey : NavKey

@@ -1,18 +1,19 @@
 package nz.selvania.quits.resources;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import nz.selvania.quits.navigation.SettingsKey$$ExternalSyntheticLambda0;
+import nz.selvania.quits.navigation.NavigationResourceSupplier;
 
 public abstract class Drawable0_commonMainKt {
     /**
      * Synchronized lazy: concurrent first reads wait, and the initializer runs at most once.
      */
-    public static final SynchronizedLazyImpl logo$delegate;
+    public static final Lazy logo$delegate;
 
     static {
         // Logo drawable resource, created on first access
-        logo$delegate = new SynchronizedLazyImpl(new SettingsKey$$ExternalSyntheticLambda0((byte) 4));
+        logo$delegate = LazyKt.lazy(new NavigationResourceSupplier((byte) 4));
     }
 
 }

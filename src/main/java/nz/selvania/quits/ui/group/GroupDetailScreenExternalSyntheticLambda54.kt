@@ -30,6 +30,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // to 19180.
             1 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_period_month",
+                key = "stats_period_month",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -52,6 +53,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // 19182.
             2 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_period_week",
+                key = "stats_period_week",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -73,6 +75,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // together, or later keys will read the wrong bytes.
             3 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_title",
+                key = "stats_title",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -92,6 +95,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // The fallback span 19252 to 19286 follows 19216 + 35 = 19251.
             4 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_total",
+                key = "stats_total",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -111,6 +115,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // of content, not a rule the code relies on.
             5 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_uncategorized",
+                key = "stats_uncategorized",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -128,6 +133,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             6 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_week_of",
+                key = "stats_week_of",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -145,6 +151,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             7 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:sync_now_menu",
+                key = "sync_now_menu",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -166,6 +173,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // + 59 = 21112, and settle_up_to at id 17 starts at 21113.
             8 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_suggested",
+                key = "settle_up_suggested",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -186,6 +194,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // settle_up_all_settled at 20568.
             9 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settings_title",
+                key = "settings_title",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -206,6 +215,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // starts at 19429.
             10 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:value_no",
+                key = "value_no",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -223,6 +233,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             11 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:value_yes",
+                key = "value_yes",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -240,6 +251,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             12 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_all_settled",
+                key = "settle_up_all_settled",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -259,6 +271,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // the one-byte gap. The fallback ends at 18133 + 69 = 18202, before 18203.
             13 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_custom_link",
+                key = "settle_up_custom_link",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -276,6 +289,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             14 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_from",
+                key = "settle_up_from",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -293,6 +307,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             15 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_none",
+                key = "settle_up_none",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -310,6 +325,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             16 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_payer_owes",
+                key = "settle_up_payer_owes",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -327,6 +343,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             17 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settle_up_to",
+                key = "settle_up_to",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -347,6 +364,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // starts at 21337. A mismatched size here would cut off or overrun the longest text.
             18 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settlement_delete_body",
+                key = "settlement_delete_body",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -364,6 +382,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             19 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settlement_delete_title",
+                key = "settlement_delete_title",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -381,6 +400,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             20 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settlement_editor_title",
+                key = "settlement_editor_title",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -400,6 +420,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // fallback, 18753 + 72 = 18825, followed by 18826.
             21 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:settlement_not_found",
+                key = "settlement_not_found",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -417,6 +438,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             22 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:start_group_body",
+                key = "start_group_body",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -434,6 +456,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             23 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:start_group_title",
+                key = "start_group_title",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -454,6 +477,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             // to, so the packing is only continuous across the whole file, not across this table.
             24 -> org.jetbrains.compose.resources.StringResource(
                 id = "string:stats_by_category",
+                key = "stats_by_category",
                 items = setOf<org.jetbrains.compose.resources.ResourceItem>(
                     org.jetbrains.compose.resources.ResourceItem(
                         qualifiers = setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
@@ -476,7 +500,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
             )
             // Unlike the other branches, this returns the library's existing empty bitmap rather
             // than building one, so every call yields the same instance.
-            26 -> org.jetbrains.compose.resources.emptyImageBitmap
+            26 -> androidx.compose.ui.graphics.ImageBitmap(1, 1)
             // A new 1 by 1 bitmap, the smallest size with a nonzero dimension. Each call allocates
             // a fresh one, unlike id 26.
             27 -> androidx.compose.ui.graphics.ImageBitmap(
@@ -495,7 +519,7 @@ class GroupDetailScreenExternalSyntheticLambda54(private val id: Byte) : Functio
                 autoMirror = false
             ).build()
             else -> androidx.compose.ui.graphics.painter.BitmapPainter(
-                image = org.jetbrains.compose.resources.emptyImageBitmap
+                image = androidx.compose.ui.graphics.ImageBitmap(1, 1)
             )
         }
     }
