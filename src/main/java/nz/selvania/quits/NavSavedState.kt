@@ -30,10 +30,10 @@ val navSavedStateConfiguration = SavedStateConfiguration {
         // Registering a key here is what lets it be saved; a key pushed without being listed fails
         // when the back stack is serialized or restored.
         polymorphic(NavKey::class) {
-            subclass(GroupsHomeKey::class)
-            subclass(AddGroupKey::class)
-            subclass(CreateGroupKey::class)
-            subclass(JoinGroupKey::class)
+            subclass(GroupsHomeKey::class, GroupsHomeKey.INSTANCE.serializer())
+            subclass(AddGroupKey::class, AddGroupKey.INSTANCE.serializer())
+            subclass(CreateGroupKey::class, CreateGroupKey.INSTANCE.serializer())
+            subclass(JoinGroupKey::class, JoinGroupKey.INSTANCE.serializer())
             subclass(GroupCreatedKey::class)
             subclass(EntryDetailKey::class)
             subclass(MemberDetailKey::class)
@@ -41,11 +41,11 @@ val navSavedStateConfiguration = SavedStateConfiguration {
             subclass(SettlementEditorKey::class)
             subclass(StatsKey::class)
             subclass(DefaultSplitKey::class)
-            subclass(SettingsKey::class)
-            subclass(RelayInfoKey::class)
-            subclass(AboutKey::class)
+            subclass(SettingsKey::class, SettingsKey.INSTANCE.serializer())
+            subclass(RelayInfoKey::class, RelayInfoKey.INSTANCE.serializer())
+            subclass(AboutKey::class, AboutKey.INSTANCE.serializer())
             subclass(QuickSplitKey::class)
-            subclass(LibrariesKey::class)
+            subclass(LibrariesKey::class, LibrariesKey.INSTANCE.serializer())
             subclass(JoinInviteKey::class)
             subclass(EntryEditorKey::class)
         }

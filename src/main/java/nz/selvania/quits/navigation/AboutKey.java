@@ -41,7 +41,7 @@ public final class AboutKey implements NavKey {
         return 1246471343;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<AboutKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

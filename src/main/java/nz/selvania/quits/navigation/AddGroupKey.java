@@ -41,7 +41,7 @@ public final class AddGroupKey implements NavKey {
         return -1939997468;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<AddGroupKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

@@ -41,7 +41,7 @@ public final class CreateGroupKey implements NavKey {
         return -1093413927;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<CreateGroupKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

@@ -42,7 +42,7 @@ public final class GroupsHomeKey implements NavKey {
         return 1699649935;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<GroupsHomeKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

@@ -39,7 +39,7 @@ public final class JoinGroupKey implements NavKey {
         return 675951943;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<JoinGroupKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

@@ -39,7 +39,7 @@ public final class LibrariesKey implements NavKey {
         return -551398493;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<LibrariesKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

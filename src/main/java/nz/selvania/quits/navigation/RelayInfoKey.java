@@ -39,7 +39,7 @@ public final class RelayInfoKey implements NavKey {
         return -1193431651;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<RelayInfoKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 

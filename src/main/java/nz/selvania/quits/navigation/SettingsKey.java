@@ -39,7 +39,7 @@ public final class SettingsKey implements NavKey {
         return -1593378561;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<SettingsKey> serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
