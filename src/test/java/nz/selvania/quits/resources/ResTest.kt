@@ -1,6 +1,13 @@
 package nz.selvania.quits.resources
 
 import android.app.Application
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.test.junit4.createComposeRule
 import java.io.File
 import java.util.Base64
@@ -8,12 +15,15 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
+import nz.selvania.quits.ui.theme.QuitsTheme
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 // Every accessor must read the .cvr line of its own key, in the language of the device.
 @RunWith(RobolectricTestRunner::class)
@@ -39,4 +49,19 @@ class ResTest {
 
     @Config(qualifiers = "de")
     @Test fun german() = check("values-de", "Abbrechen")
+
+    // The theme sets its text in Res.font.InterVariable (read from the assets): wider than the default font.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun themeFont() {
+        compose.setContent {
+            QuitsTheme {
+                Column {
+                    Text("Settle up", Modifier.testTag("theme"), style = MaterialTheme.typography.bodyLarge)
+                    Text("Settle up", Modifier.testTag("default"), style = MaterialTheme.typography.bodyLarge.copy(fontFamily = FontFamily.Default))
+                }
+            }
+        }
+        val width = { tag: String -> compose.onNodeWithTag(tag).fetchSemanticsNode().size.width }
+        assertNotEquals(width("default"), width("theme"))
+    }
 }

@@ -1,0 +1,19 @@
+package nz.selvania.compose_kit.theme
+
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+// TypographyKt.java in Kotlin (Java cannot call the default-argument constructors it was
+// decompiled from): one style, normal weight, 16sp text on 24sp lines with 0.5sp letter spacing.
+val DefaultTypography = Typography(
+    bodyLarge = TextStyle(
+        fontFamily = FontFamily.Default,
+        fontWeight = FontWeight.Normal,
+        fontSize = 16.sp,
+        lineHeight = 24.sp,
+        letterSpacing = 0.5.sp,
+    ),
+)
