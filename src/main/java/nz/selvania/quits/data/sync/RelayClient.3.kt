@@ -71,8 +71,11 @@ class RelayClient(
      */
     suspend fun info(): RelayInfo = infoLock.withLock { readInfo() }
 
-    /** The info the relay itself published, or null when it could not be read. */
-    suspend fun fetchRelayInfo(): RelayInfo? = info().takeIf { it.published }
+    /**
+     * Probes `GET /v1/info` now, past the cache: the relay's info ([RelayInfo.published] false when it
+     * publishes none), or null when it could not be reached.
+     */
+    suspend fun fetchRelayInfo(): RelayInfo? = RelayState(baseUrl).let { probe -> cachedOrFetch(probe).takeUnless { probe.failed } }
 
     /**
      * Create a group. The instance secret, if configured, is sent with the request.
@@ -228,6 +231,7 @@ class RelayClient(
     private fun fallbackInfo(state: RelayState, cause: Exception): RelayInfo {
         Logger.w(cause) { "could not read relay info from ${state.baseUrl}" }
         state.assumedInfoAt = timeSource.markNow()
+        state.failed = true
         return state.info ?: RelayInfo.CONSERVATIVE
     }
 

@@ -42,4 +42,6 @@ class RelayState(val baseUrl: String) {
     var info: RelayInfo? = null
     var infoFetchedAt: TimeMark? = null
     var assumedInfoAt: TimeMark? = null
+    /** Set when a probe failed (no answer, or an error status), as opposed to a 404. */
+    var failed = false
 }

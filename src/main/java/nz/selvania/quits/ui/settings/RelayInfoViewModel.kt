@@ -33,10 +33,12 @@ class RelayInfoViewModel(
     fun refresh() {
         _state.update { it.copy(loading = true) }
         viewModelScope.launch {
-            // loading is cleared once the fetch returns, even when info comes back null.
+            // loading is cleared once the fetch returns, even when info comes back null. The fetch
+            // runs before update {}, whose block may run more than once.
+            val info = relay.fetchRelayInfo()
             _state.update {
                 it.copy(
-                    info = relay.fetchRelayInfo(),
+                    info = info,
                     loading = false,
                 )
             }
