@@ -8,13 +8,19 @@ class RelayStandIn : ExternalResource() {
     private lateinit var process: Process
     lateinit var url: String
 
-    override fun before() {
+    override fun before() = start("0")
+
+    /** Starts the relay again, on the port it had, after a test stopped it with [after]. */
+    fun restart() = start(url.substringAfterLast(':'))
+
+    private fun start(port: String) {
         val root = if (File("stubs").exists()) File(".") else File("..")
-        process = ProcessBuilder("java", "stubs/relay/RelayServer.java", "0").directory(root).redirectErrorStream(true).start()
+        process = ProcessBuilder("java", "stubs/relay/RelayServer.java", port).directory(root).redirectErrorStream(true).start()
         url = process.inputStream.bufferedReader().readLine().substringAfter("listening on ")
     }
 
-    override fun after() {
+    public override fun after() {
         process.destroy()
+        process.waitFor()
     }
 }
