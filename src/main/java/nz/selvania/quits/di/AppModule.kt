@@ -4,10 +4,8 @@ import nz.selvania.quits.application.transfer.ExportGroup
 import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.data.invite.InviteResolver
 import nz.selvania.quits.data.invite.PendingInvite
-import nz.selvania.quits.ui.groups.GroupsViewModel
-import nz.selvania.quits.ui.settings.RelayInfoViewModel
-import nz.selvania.quits.ui.settings.SettingsViewModel
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 val appModule = module {
@@ -20,10 +18,12 @@ val appModule = module {
     // Single instances let every caller share one pending invite hand-off.
     singleOf(::InviteResolver)
 
-    // view models
-    singleOf(::GroupsViewModel)
-    // singleOf keeps each view model for the whole app lifetime, so its state outlives any single
-    // screen.
-    singleOf(::SettingsViewModel)
-    singleOf(::RelayInfoViewModel)
+    // view models: view-model definitions, so each screen's koinViewModel() gets one kept by its
+    // back-stack entry and cleared when the entry is popped.
+    // Those whose class is not built yet stay commented out until their screen comes in; the
+    // decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
+    // EntryEditorViewModel and EntryDetailViewModel, added here with their screens.
+    // viewModelOf(::GroupsViewModel)
+    // viewModelOf(::SettingsViewModel)
+    // viewModelOf(::RelayInfoViewModel)
 }

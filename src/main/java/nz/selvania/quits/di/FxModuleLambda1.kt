@@ -9,23 +9,14 @@ import kotlinx.datetime.Clock
 
 import nz.selvania.quits.data.crypto.GroupCrypto
 import nz.selvania.quits.data.db.QuitsDatabase
-import nz.selvania.quits.data.fx.CachingFxRateProvider
-import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
 import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.SyncEngine
-import nz.selvania.quits.domain.GroupId
-import nz.selvania.quits.domain.MemberId
-import nz.selvania.quits.domain.SettlementId
-import nz.selvania.quits.ui.group.DefaultSplitViewModel
-import nz.selvania.quits.ui.group.MemberDetailViewModel
-import nz.selvania.quits.ui.group.SettlementEditorViewModel
-import nz.selvania.quits.ui.stats.StatsViewModel
-import nz.selvania.quits.util.AndroidSharer
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 val fxModule = module {
@@ -33,20 +24,22 @@ val fxModule = module {
     // and each RelayClient built later gets a new one.
     factory<HttpClientEngine> { OkHttp.create() }
 
-    single {
-        CachingFxRateProvider(
-            delegate = FrankfurterFxRateProvider(get<HttpClientEngine>()),
-            rateDao = get<QuitsDatabase>().fxRateDao(),
-            clock = { Clock.System.now().toEpochMilliseconds() },
-        )
-    }
+    // data/fx (CachingFxRateProvider, FrankfurterFxRateProvider) is not built yet; back with it:
+    // single {
+    //     CachingFxRateProvider(
+    //         delegate = FrankfurterFxRateProvider(get<HttpClientEngine>()),
+    //         rateDao = get<QuitsDatabase>().fxRateDao(),
+    //         clock = { Clock.System.now().toEpochMilliseconds() },
+    //     )
+    // }
 }
 
 val dataModule = module {
     // The Room database, settings file, device id, repository and file exporter.
     includes(databaseModule)
 
-    single { AndroidSharer(androidContext()) }
+    // util.AndroidSharer is not built yet; back with it:
+    // single { AndroidSharer(androidContext()) }
 
     single { PersistentSyncSettings(get<SharedPreferencesSettings>()) }
 
@@ -64,35 +57,37 @@ val dataModule = module {
 
     factory { get<QuitsDatabase>().groupSyncDao() }
 
+    // View models are view-model definitions (koinViewModel with parametersOf at the screen). Their
+    // classes are not built yet; each comes back with its screen:
     // Koin finds parameters by type here, so callers must pass a GroupId wrapper rather than a raw
     // value.
-    factory { params ->
-        DefaultSplitViewModel(
-            get<GroupRepository>(),
-            get<SyncEngine>(),
-            params.get<GroupId>().value,
-        )
-    }
-    factory { params ->
-        MemberDetailViewModel(
-            get<GroupRepository>(),
-            get<SyncEngine>(),
-            params.get<GroupId>().value,
-            params.get<MemberId>().value,
-        )
-    }
-    factory { params ->
-        SettlementEditorViewModel(
-            get<GroupRepository>(),
-            get<SyncEngine>(),
-            params.get<GroupId>().value,
-            params.get<SettlementId>().value,
-        )
-    }
-    factory { params ->
-        StatsViewModel(
-            get<GroupRepository>(),
-            params.get<GroupId>().value,
-        )
-    }
+    // viewModel { params ->
+    //     DefaultSplitViewModel(
+    //         get<GroupRepository>(),
+    //         get<SyncEngine>(),
+    //         params.get<GroupId>().value,
+    //     )
+    // }
+    // viewModel { params ->
+    //     MemberDetailViewModel(
+    //         get<GroupRepository>(),
+    //         get<SyncEngine>(),
+    //         params.get<GroupId>().value,
+    //         params.get<MemberId>().value,
+    //     )
+    // }
+    // viewModel { params ->
+    //     SettlementEditorViewModel(
+    //         get<GroupRepository>(),
+    //         get<SyncEngine>(),
+    //         params.get<GroupId>().value,
+    //         params.get<SettlementId>().value,
+    //     )
+    // }
+    // viewModel { params ->
+    //     StatsViewModel(
+    //         get<GroupRepository>(),
+    //         params.get<GroupId>().value,
+    //     )
+    // }
 }
