@@ -46,26 +46,37 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
-import nz.selvania.quits.ui.about.AboutScreen
-import nz.selvania.quits.ui.about.LibrariesScreen
-import nz.selvania.quits.ui.entry.EntryDetailScreen
-import nz.selvania.quits.ui.entry.EntryEditorScreen
-import nz.selvania.quits.ui.group.DefaultSplitScreen
-import nz.selvania.quits.ui.group.MemberDetailScreen
-import nz.selvania.quits.ui.group.SettleUpScreen
-import nz.selvania.quits.ui.group.SettlementEditorScreen
-import nz.selvania.quits.ui.group.StatsScreen
-import nz.selvania.quits.ui.groups.AddGroupScreen
-import nz.selvania.quits.ui.groups.CreateGroupScreen
-import nz.selvania.quits.ui.groups.GroupCreatedScreen
 import nz.selvania.quits.ui.groups.GroupsHomeScreen
-import nz.selvania.quits.ui.groups.JoinGroupScreen
-import nz.selvania.quits.ui.groups.JoinInviteScreen
-import nz.selvania.quits.ui.quicksplit.QuickSplitScreen
-import nz.selvania.quits.ui.settings.RelayInfoScreen
-import nz.selvania.quits.ui.settings.SettingsScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
+
+// The back stack is saved with NavKey open polymorphism, so every key type is registered here.
+val navSavedStateConfiguration = SavedStateConfiguration {
+    serializersModule = SerializersModule {
+        // Registering a key here is what lets it be saved; a key pushed without being listed fails
+        // when the back stack is serialized or restored.
+        polymorphic(NavKey::class) {
+            subclass(GroupsHomeKey::class, GroupsHomeKey.INSTANCE.serializer())
+            subclass(AddGroupKey::class, AddGroupKey.INSTANCE.serializer())
+            subclass(CreateGroupKey::class, CreateGroupKey.INSTANCE.serializer())
+            subclass(JoinGroupKey::class, JoinGroupKey.INSTANCE.serializer())
+            subclass(GroupCreatedKey::class)
+            subclass(EntryDetailKey::class)
+            subclass(MemberDetailKey::class)
+            subclass(SettleUpKey::class)
+            subclass(SettlementEditorKey::class)
+            subclass(StatsKey::class)
+            subclass(DefaultSplitKey::class)
+            subclass(SettingsKey::class, SettingsKey.INSTANCE.serializer())
+            subclass(RelayInfoKey::class, RelayInfoKey.INSTANCE.serializer())
+            subclass(AboutKey::class, AboutKey.INSTANCE.serializer())
+            subclass(QuickSplitKey::class)
+            subclass(LibrariesKey::class, LibrariesKey.INSTANCE.serializer())
+            subclass(JoinInviteKey::class)
+            subclass(EntryEditorKey::class)
+        }
+    }
+}
 
 @Composable
 fun App() {
@@ -76,7 +87,7 @@ fun App() {
         ) {
             // Starts at GroupsHomeKey on first launch; afterwards the saved stack is restored
             // through navSavedStateConfiguration.
-            val backStack = rememberNavBackStack(navSavedStateConfiguration, GroupsHomeKey)
+            val backStack = rememberNavBackStack(navSavedStateConfiguration, GroupsHomeKey.INSTANCE)
             val pendingInvite: PendingInvite = koinInject()
             val inviteResolver: InviteResolver = koinInject()
             val syncSettings: PersistentSyncSettings = koinInject()
@@ -127,72 +138,23 @@ fun App() {
                             onMessageShown = { createdGroupMessage = null },
                         )
                     }
-                    entry<AddGroupKey> {
-                        AddGroupScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<CreateGroupKey> {
-                        CreateGroupScreen(navigate = { backStack.add(it) }, onBack = popBackStack)
-                    }
-                    entry<JoinGroupKey> {
-                        JoinGroupScreen(navigate = { backStack.add(it) }, onBack = popBackStack)
-                    }
-                    // The message is stored before popping, so it is already set when the screen
-                    // below comes back. It stays pending until GroupsHomeScreen reports it shown,
-                    // even if that screen is further down the stack.
-                    entry<GroupCreatedKey> { key ->
-                        GroupCreatedScreen(
-                            key = key,
-                            onDone = { message ->
-                                createdGroupMessage = message
-                                backStack.removeLastOrNull()
-                            },
-                        )
-                    }
-                    entry<EntryDetailKey> { key ->
-                        EntryDetailScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<MemberDetailKey> { key ->
-                        MemberDetailScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<SettleUpKey> { key ->
-                        SettleUpScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<SettlementEditorKey> { key ->
-                        SettlementEditorScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<StatsKey> { key ->
-                        StatsScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<DefaultSplitKey> { key ->
-                        DefaultSplitScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<SettingsKey> {
-                        SettingsScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<RelayInfoKey> {
-                        RelayInfoScreen(onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<AboutKey> {
-                        AboutScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<QuickSplitKey> { key ->
-                        QuickSplitScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
-                    entry<LibrariesKey> {
-                        LibrariesScreen(onBack = { backStack.removeLastOrNull() })
-                    }
-                    // JoinInviteKey carries no link itself; the screen reads the invite from the
-                    // shared PendingInvite, the same instance the collector above watches.
-                    entry<JoinInviteKey> {
-                        JoinInviteScreen(
-                            pendingInvite = pendingInvite,
-                            navigate = { backStack.add(it) },
-                            onBack = { backStack.removeLastOrNull() },
-                        )
-                    }
-                    entry<EntryEditorKey> { key ->
-                        EntryEditorScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
+                    // entry<AddGroupKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<CreateGroupKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<JoinGroupKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<GroupCreatedKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<EntryDetailKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<MemberDetailKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<SettleUpKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<SettlementEditorKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<StatsKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<SettingsKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<RelayInfoKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<AboutKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<QuickSplitKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<LibrariesKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<JoinInviteKey>: its screen is not in the build yet; it comes back with it.
+                    // entry<EntryEditorKey>: its screen is not in the build yet; it comes back with it.
                 },
             )
         }

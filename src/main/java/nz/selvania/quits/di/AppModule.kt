@@ -1,9 +1,14 @@
 package nz.selvania.quits.di
 
+import android.content.Context
+
 import nz.selvania.quits.application.transfer.ExportGroup
 import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.data.invite.InviteResolver
 import nz.selvania.quits.data.invite.PendingInvite
+import nz.selvania.quits.ui.groups.GroupsViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.KoinAppDeclaration
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
@@ -23,7 +28,13 @@ val appModule = module {
     // Those whose class is not built yet stay commented out until their screen comes in; the
     // decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
     // EntryEditorViewModel and EntryDetailViewModel, added here with their screens.
-    // viewModelOf(::GroupsViewModel)
+    viewModelOf(::GroupsViewModel)
     // viewModelOf(::SettingsViewModel)
     // viewModelOf(::RelayInfoViewModel)
+}
+
+/** What QuitsApplication starts Koin with: the app's context and every module. */
+fun koinDeclaration(context: Context): KoinAppDeclaration = {
+    androidContext(context)
+    modules(appModule, fxModule, dataModule)
 }

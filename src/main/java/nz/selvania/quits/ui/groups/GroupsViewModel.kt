@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.application.transfer.ImportResult
+import nz.selvania.quits.data.invite.InviteCode
 import nz.selvania.quits.data.repository.GroupRepository
-import nz.selvania.quits.data.repository.GroupSummary
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.data.sync.toSyncMessage
@@ -53,20 +53,21 @@ class GroupsViewModel(
                 // keep showing the previous list after the last group goes away.
                 flowOf(emptyList())
             } else {
-                // Emits only once every group's sync flow has emitted at least once; rows keep the
+                // Emits only once every group's flow has emitted at least once; rows keep the
                 // order of ui.groups.
                 combine(ui.groups.map { group ->
-                    engine.syncInfoFlow(group.id).map { info -> GroupHomeRow(group, info) }
+                    repo.groupFlow(group.id.value).map { full -> GroupHomeRow(group, full) }
                 }) { rows -> rows.toList() }
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
-     * Null when no active id is stored or it matches no listed group.
+     * The stored active group when it is listed, else the first group; null before loading and
+     * when there are no groups.
      */
-    val activeGroup: StateFlow<GroupSummary?> = combine(state, settings.activeGroupIdFlow) { ui, id ->
-        ui.groups.firstOrNull { it.id == id }
+    val activeGroup: StateFlow<GroupId?> = combine(state, settings.activeGroupIdFlow) { ui, id ->
+        groupIdFor(ui, id)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     private val _error = MutableStateFlow<String?>(null)
@@ -74,6 +75,18 @@ class GroupsViewModel(
 
     private val _importError = MutableStateFlow<String?>(null)
     val importError: StateFlow<String?> = _importError.asStateFlow()
+
+    /** Syncs every shared group once per view model, when the home screen first shows. */
+    fun load() {
+        if (!synced) {
+            synced = true
+            viewModelScope.launch { engine.syncAll() }
+        }
+    }
+
+    fun clearError() {
+        _error.value = null
+    }
 
     /**
      * Joins a group from an invite link or a bare code. The part after '#' is used when it
@@ -124,4 +137,15 @@ class GroupsViewModel(
         settings.setActiveGroupId(id.value)
         _events.emit(GroupsEvent.GroupReady(id))
     }
+}
+
+/**
+ * The rule of ui/stats `groupIdFor` (StatsStateLambda.kt, not in the build yet): the requested
+ * group if it is listed, otherwise the first group, otherwise none; nothing before loading.
+ */
+private fun groupIdFor(state: GroupsUiState, requested: String?): GroupId? {
+    if (!state.loaded) return null
+    val ids = state.groups
+    return if (requested != null && ids.any { it.id.value == requested }) GroupId(requested)
+    else ids.firstOrNull()?.id
 }

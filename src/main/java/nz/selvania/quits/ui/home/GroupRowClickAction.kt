@@ -8,7 +8,6 @@ internal class GroupRowClickAction(
     private val row: GroupHomeRow,
 ) : () -> Unit {
     override operator fun invoke() {
-        // Wraps the row's raw id in GroupId before reporting the click.
-        onGroupClick(GroupId(row.id))
+        onGroupClick(row.id)
     }
 }

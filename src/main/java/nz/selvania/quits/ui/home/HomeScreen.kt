@@ -227,7 +227,7 @@ fun HomeScreen(
                                 groupsViewModel = groupsViewModel,
                                 activeGroupId = activeGroupId,
                                 onGroupSelected = { groupId ->
-                                    groupsViewModel.setActiveGroup(groupId)
+                                    scope.launch { groupsViewModel.setActiveGroup(groupId) }
                                     closeDrawer()
                                 },
                                 onAddGroup = { onEditGroup(null) },
