@@ -71,7 +71,7 @@ import nz.selvania.quits.resources.settings_relay_url
 import nz.selvania.quits.resources.settings_title
 import nz.selvania.quits.resources.value_no
 import nz.selvania.quits.resources.value_yes
-import androidx.compose.material3.CircularProgressIndicator
+import nz.selvania.quits.ui.components.LoadingBox
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import kotlin.time.Duration
@@ -167,7 +167,7 @@ fun RelayInfoScreen(onBack: () -> Unit) {
             )
             val info = state.info
             when {
-                state.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
+                state.loading -> LoadingBox(Modifier.padding(16.dp))
                 // null: the relay could not be reached; not published: it answered but shares nothing.
                 info == null -> Unreachable(viewModel::refresh)
                 !info.published -> Column(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -1,14 +1,5 @@
 package nz.selvania.quits.ui.settings
 
-import android.app.Application
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -17,80 +8,49 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation3.runtime.NavKey
 import androidx.test.core.app.ActivityScenario
-import com.russhwolf.settings.SharedPreferencesSettings
-import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.runBlocking
+import nz.selvania.quits.MainActivity
+import nz.selvania.quits.QuitsAppRule
+import nz.selvania.quits.QuitsTestRunner
+import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.PersistentSyncSettings
-import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.RelayStandIn
-import nz.selvania.quits.navigation.AboutKey
-import nz.selvania.quits.navigation.LibrariesKey
-import nz.selvania.quits.navigation.RelayInfoKey
-import nz.selvania.quits.navigation.SettingsKey
-import nz.selvania.quits.ui.about.AboutScreen
-import nz.selvania.quits.ui.about.LibrariesScreen
-import nz.selvania.quits.ui.theme.QuitsTheme
-import org.junit.After
-import org.junit.Before
+import nz.selvania.quits.domain.Currency
+import nz.selvania.quits.domain.Group
+import nz.selvania.quits.domain.Member
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModelOf
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.koin.core.context.GlobalContext
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@RunWith(QuitsTestRunner::class)
 class SettingsScreensTest {
     companion object {
         @JvmField @ClassRule val relay = RelayStandIn()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("quits", Context.MODE_PRIVATE)
-    private val settings get() = PersistentSyncSettings(SharedPreferencesSettings(prefs))
-
-    /** A new app: Koin started afresh over the stored preferences. */
-    @Before fun startApp() {
-        stopKoin()
-        startKoin {
-            modules(module {
-                single { settings }
-                factory { RelayClient(OkHttp.create(), get()) }
-                viewModelOf(::SettingsViewModel)
-                viewModelOf(::RelayInfoViewModel)
-            })
-        }
-    }
-
-    @After fun stopApp() { stopKoin() }
-
-    /** Opens [start] in a new activity; navigate replaces the screen. */
-    private fun launch(start: NavKey) = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-        it.setContent {
-            QuitsTheme {
-                var key by remember { mutableStateOf(start) }
-                when (key) {
-                    RelayInfoKey.INSTANCE -> RelayInfoScreen {}
-                    AboutKey.INSTANCE -> AboutScreen({ key = it }) {}
-                    LibrariesKey.INSTANCE -> LibrariesScreen {}
-                    else -> SettingsScreen({ key = it }) {}
-                }
-            }
-        }
-    }
+    @get:Rule val app = QuitsAppRule()
+    private val compose get() = app.compose
+    private val settings get() = GlobalContext.get().get<PersistentSyncSettings>()
 
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Opens [item] from the drawer, which the home screen shows once a group exists. */
+    private fun openFromDrawer(item: String) {
+        runBlocking {
+            GlobalContext.get().get<GroupRepository>()
+                .saveGroup(Group("g1", "Trip", Currency("EUR", 2), listOf(Member("m", "Ann")), emptyList(), emptyList(), emptyList()))
+        }
+        waitFor("Trip")
+        compose.onNodeWithContentDescription("Open the side menu").performClick()
+        compose.onNodeWithText(item).performClick()
+    }
+
     @Test fun relayUrlSetInSettingsIsTheRelayInfoShows() {
-        launch(SettingsKey.INSTANCE)
+        openFromDrawer("Settings")
         compose.onNodeWithText("Advanced").performClick()
         compose.onNodeWithText(PersistentSyncSettings.DEFAULT_RELAY_URL).performTextReplacement(relay.url)
         compose.onNodeWithText(relay.url).performImeAction()
@@ -101,7 +61,8 @@ class SettingsScreensTest {
 
     @Test fun relayInfoTellsSilentAndUnreachableRelaysApartAndRetries() {
         settings.relayUrl = relay.url + "/none" // answers 404 to /v1/info: publishes nothing
-        launch(RelayInfoKey.INSTANCE)
+        openFromDrawer("Settings")
+        compose.onNodeWithText("Relay info").performClick()
         waitFor("doesn't share its limits")
         settings.relayUrl = relay.url
         relay.after()
@@ -113,20 +74,21 @@ class SettingsScreensTest {
     }
 
     @Test fun instanceSecretIsKeptAfterARestart() {
-        launch(SettingsKey.INSTANCE).use {
-            compose.onNodeWithText("Advanced").performClick()
-            compose.onNodeWithText("Instance secret (if required)").performTextInput("s3cret")
-            compose.onNodeWithText("Instance secret (if required)").performImeAction()
-        }
-        startApp()
-        launch(SettingsKey.INSTANCE)
+        openFromDrawer("Settings")
         compose.onNodeWithText("Advanced").performClick()
-        compose.onNodeWithContentDescription("Show password").performClick()
-        compose.onNodeWithText("s3cret").assertExists()
+        compose.onNodeWithText("Instance secret (if required)").performTextInput("s3cret")
+        compose.onNodeWithText("Instance secret (if required)").performImeAction()
+        compose.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromDrawer("Settings")
+            compose.onNodeWithText("Advanced").performClick()
+            compose.onNodeWithContentDescription("Show password").performClick()
+            compose.onNodeWithText("s3cret").assertExists()
+        }
     }
 
     @Test fun aboutShowsItsTextsAndOpensTheLibraries() {
-        launch(AboutKey.INSTANCE)
+        openFromDrawer("About")
         listOf("Quits", "Split costs with friends", "v0.14.0-18", "Source code", "License", "Privacy")
             .forEach { compose.onNodeWithText(it).assertExists() }
         compose.onNodeWithText("Libraries").performScrollTo().performClick()
