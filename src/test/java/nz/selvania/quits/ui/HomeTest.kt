@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import kotlinx.coroutines.runBlocking
 import nz.selvania.quits.QuitsAppRule
 import nz.selvania.quits.data.repository.GroupRepository
@@ -63,6 +64,6 @@ class HomeTest {
     @Config(qualifiers = "de")
     fun onboardingInGerman() {
         compose.waitUntil(5_000) { displayed("Neue Gruppe starten") }
-        compose.onNodeWithText("Gruppe beitreten").assertIsDisplayed()
+        compose.onNodeWithText("Gruppe beitreten").performScrollTo().assertIsDisplayed()
     }
 }
