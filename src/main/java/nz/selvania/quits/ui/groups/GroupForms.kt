@@ -39,9 +39,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.NavKey
 import nz.selvania.compose_kit.scaffold.AppScaffold
 import nz.selvania.quits.domain.Currency
 import nz.selvania.quits.resources.Res
+import nz.selvania.quits.resources.action_join
 import nz.selvania.quits.resources.add_group
 import nz.selvania.quits.resources.cancel
 import nz.selvania.quits.resources.create_group
@@ -56,7 +58,10 @@ import nz.selvania.quits.resources.group_name
 import nz.selvania.quits.resources.have_invite_body
 import nz.selvania.quits.resources.have_invite_title
 import nz.selvania.quits.resources.import_group
+import nz.selvania.quits.resources.invite_join_body
 import nz.selvania.quits.resources.join_group
+import nz.selvania.quits.resources.join_group_intro
+import nz.selvania.quits.resources.join_group_no_invite
 import nz.selvania.quits.resources.join_invite
 import nz.selvania.quits.resources.paste_invite
 import nz.selvania.quits.resources.start_group_body
@@ -64,6 +69,9 @@ import nz.selvania.quits.resources.start_group_title
 import nz.selvania.quits.ui.components.ListFieldCard
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import nz.selvania.quits.data.invite.InviteResolution
+import nz.selvania.quits.data.invite.InviteResolver
+import nz.selvania.quits.data.invite.PendingInvite
 import java.util.Locale
 import java.util.Currency as JavaCurrency
 
@@ -145,11 +153,10 @@ fun JoinGroupForm(
         ListFieldCard {
             ExpenseGroupTextField(
                 name = state,
-                onNameChange = { state = it },
+                onNameChange = { state = it; onClose() },
                 label = stringResource(Res.string.paste_invite),
                 autofocus = true,
                 imeAction = ImeAction.Done,
-                onDone = { onClose() },
                 error = code,
             )
         }
@@ -158,7 +165,7 @@ fun JoinGroupForm(
             onClick = { onJoin(state) },
             modifier = Modifier.fillMaxWidth(),
             enabled = state.isNotBlank(),
-        ) { Text(stringResource(Res.string.join_group)) }
+        ) { Text(stringResource(Res.string.action_join)) }
     }
 }
 
@@ -316,10 +323,13 @@ fun GroupCreatedScreen(
 
 @Composable
 fun JoinGroupScreen(
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onJoined: () -> Unit,
-    onClose: () -> Unit,
 ) {
+    // Joined, the screen returns to the one below, which shows the joined group as the active one;
+    // "No invite?" starts a group in this screen's place.
+    val onJoined = onBack
+    val onNoInvite = { onBack(); navigate(nz.selvania.quits.navigation.CreateGroupKey.INSTANCE) }
     val model = koinViewModel<GroupsViewModel>()
     val error by model.error.collectAsState()
     LaunchedEffect(Unit) {
@@ -328,24 +338,54 @@ fun JoinGroupScreen(
     AppScaffold(
         title = { Text(stringResource(Res.string.join_group)) },
         navigationIcon = { BackButton(onBack) },
-        horizontalPadding = 0.dp,
+        contentPadding = 0.dp,
     ) {
-        JoinGroupForm(
-            onJoin = { model.join(it) },
-            code = error,
-            onClose = onClose,
-            modifier = Modifier,
-        )
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Text(
+                stringResource(Res.string.join_group_intro),
+                modifier = Modifier.padding(16.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            JoinGroupForm(
+                onJoin = { model.join(it) },
+                code = error,
+                onClose = { model.clearError() },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Spacer(Modifier.height(24.dp))
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    stringResource(Res.string.join_group_no_invite),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                TextButton(onClick = onNoInvite) { Text(stringResource(Res.string.start_group_title)) }
+            }
+        }
     }
 }
 
 @Composable
 fun JoinInviteScreen(
-    invite: String,
+    pendingInvite: PendingInvite,
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onJoined: () -> Unit,
 ) {
+    val onJoined = onBack
     val model = koinViewModel<GroupsViewModel>()
+    // A group this device already has opens at once (it becomes the active group, and the joined
+    // event returns to the screen below); any other invite is confirmed first.
+    val resolution by remember { InviteResolver(pendingInvite, model.engine).resolution }
+        .collectAsState(InviteResolution.None)
+    val invite = (resolution as? InviteResolution.Confirm)?.code
+    LaunchedEffect(resolution) {
+        (resolution as? InviteResolution.JumpTo)?.let { model.setActiveGroup(it.groupId) }
+    }
     val error by model.error.collectAsState()
     LaunchedEffect(Unit) {
         model.joined.collect { onJoined() }
@@ -355,18 +395,20 @@ fun JoinInviteScreen(
         navigationIcon = { BackButton(onBack) },
     ) {
         Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(Res.string.invite_join_body))
+            Spacer(Modifier.height(16.dp))
             // The error sits above the button, so a failed join stays visible while the user
             // retries.
             error?.let {
                 Text(it, color = MaterialTheme.colorScheme.error)
                 Spacer(Modifier.height(8.dp))
             }
-            // Always enabled, because the invite arrives from the caller rather than from user
-            // input.
+            // Enabled once the opened link has resolved to an invite to confirm.
             Button(
-                onClick = { model.join(invite) },
+                onClick = { invite?.let { model.join(it) } },
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(Res.string.join_group)) }
+                enabled = invite != null,
+            ) { Text(stringResource(Res.string.action_join)) }
             TextButton(
                 onClick = onBack,
                 modifier = Modifier.fillMaxWidth(),
