@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -67,12 +68,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The sync screens on this phone (Koin as the app wires it), another phone as a second database and device id. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncScreensTest {
     companion object {
         @JvmField @ClassRule val relay = RelayStandIn()
@@ -106,6 +105,13 @@ class SyncScreensTest {
         RelayClient(OkHttp.create(), get()), GroupCrypto(), "other-phone",
     ) { System.currentTimeMillis() }
 
+    /** Waits with the main looper running, where the relay's and the database's answers resume. */
+    private fun waitFor(condition: () -> Boolean) =
+        compose.waitUntil(10_000) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun waitForText(text: String) =
+        waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
     /** "Trip" with Ann and Ben and one expense, Dinner, saved through [repo]. */
     private suspend fun trip(repo: GroupRepository) {
         val eur = Currency("EUR", 2)
@@ -128,7 +134,7 @@ class SyncScreensTest {
                 status.value == SyncStatus.Syncing, null)
         }
         compose.onNodeWithText("Share group").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Share code").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Share code")
         val code = runBlocking { engine.db.groupSyncDao().get("g")!!.code }
         val link = "https://app.example/join#$code"
         compose.onNodeWithText(code).assertExists()
