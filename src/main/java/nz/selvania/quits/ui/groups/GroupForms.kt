@@ -39,8 +39,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.NavKey
 import nz.selvania.compose_kit.scaffold.AppScaffold
 import nz.selvania.quits.domain.Currency
+import nz.selvania.quits.navigation.CreateGroupKey
+import nz.selvania.quits.navigation.GroupCreatedKey
+import nz.selvania.quits.navigation.JoinGroupKey
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.add_group
 import nz.selvania.quits.resources.cancel
@@ -53,6 +57,7 @@ import nz.selvania.quits.resources.group_created_solo_body
 import nz.selvania.quits.resources.group_created_solo_title
 import nz.selvania.quits.resources.group_created_title
 import nz.selvania.quits.resources.group_name
+import nz.selvania.quits.resources.groups_new_group
 import nz.selvania.quits.resources.have_invite_body
 import nz.selvania.quits.resources.have_invite_title
 import nz.selvania.quits.resources.import_group
@@ -123,7 +128,7 @@ fun CreateGroupForm(
         }
         Spacer(Modifier.height(8.dp))
         Button(
-            onClick = { onCreate(name, currency) },
+            onClick = { onCreate(name, currency); name = "" },
             modifier = Modifier.fillMaxWidth(),
             enabled = name.isNotBlank(),
         ) { Text(stringResource(Res.string.create_group)) }
@@ -193,12 +198,15 @@ fun ChoiceCard(
 
 @Composable
 fun AddGroupScreen(
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onCreate: () -> Unit,
-    onJoin: () -> Unit,
-    onImported: () -> Unit,
 ) {
+    // Each choice takes this screen's place, so the form it opens returns to the home.
+    val onCreate = { onBack(); navigate(CreateGroupKey.INSTANCE) }
+    val onJoin = { onBack(); navigate(JoinGroupKey.INSTANCE) }
+    val onImported = onBack
     val model = koinViewModel<GroupsViewModel>()
+    val importGroup = rememberImportGroupFile(model)
     val importError by model.importError.collectAsState()
     // Collects for as long as the screen is composed; each import event triggers onImported.
     LaunchedEffect(Unit) {
@@ -215,7 +223,7 @@ fun AddGroupScreen(
                 Spacer(Modifier.height(8.dp))
                 Text(it, color = MaterialTheme.colorScheme.error)
             }
-            TextButton(onClick = { model.importGroup() }) {
+            TextButton(onClick = importGroup) {
                 Text(stringResource(Res.string.import_group))
             }
         }
@@ -224,9 +232,11 @@ fun AddGroupScreen(
 
 @Composable
 fun CreateGroupScreen(
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onCreated: (String, String) -> Unit,
 ) {
+    // The created screen takes this screen's place; its choices then return to the screen below.
+    val onCreated = { id: String, name: String -> onBack(); navigate(GroupCreatedKey(id, name)) }
     val model = koinViewModel<GroupsViewModel>()
     // Holds the submitted name so the created event, which carries only an id, can be forwarded
     // together with the name.
@@ -236,17 +246,17 @@ fun CreateGroupScreen(
     LaunchedEffect(Unit) {
         // Reads the current value of name when the id arrives, not the value captured at first
         // composition.
-        model.created.collect { id -> onCreated(id, name) }
+        model.created.collect { id -> onCreated(id.value, name) }
     }
     AppScaffold(
-        title = { Text(stringResource(Res.string.create_group)) },
+        title = { Text(stringResource(Res.string.groups_new_group)) },
         navigationIcon = { BackButton(onBack) },
-        horizontalPadding = 0.dp,
+        contentPadding = 0.dp,
     ) {
         CreateGroupForm(
             onCreate = { groupName, currency ->
-                name = groupName
-                model.createGroup(groupName, currency)
+                name = groupName.trim()
+                model.createGroup(name, currency)
             },
             modifier = Modifier,
         )
@@ -255,10 +265,14 @@ fun CreateGroupScreen(
 
 @Composable
 fun GroupCreatedScreen(
-    groupName: String,
-    onSolo: () -> Unit,
-    onShare: () -> Unit,
+    key: GroupCreatedKey,
+    onDone: (String) -> Unit,
 ) {
+    val groupName = key.name
+    // Either choice returns to the home with the new group active; the group page offers sharing.
+    val message = stringResource(Res.string.group_created_title, groupName)
+    val onSolo = { onDone(message) }
+    val onShare = { onDone(message) }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -328,7 +342,7 @@ fun JoinGroupScreen(
     AppScaffold(
         title = { Text(stringResource(Res.string.join_group)) },
         navigationIcon = { BackButton(onBack) },
-        horizontalPadding = 0.dp,
+        contentPadding = 0.dp,
     ) {
         JoinGroupForm(
             onJoin = { model.join(it) },
@@ -396,7 +410,7 @@ private fun defaultCurrency(): Currency {
 }
 
 // Normalises the ISO code; unknown or negative fraction digits become 2.
-private fun currencyOf(code: String): Currency {
+internal fun currencyOf(code: String): Currency {
     // Locale.ROOT keeps the upper-casing independent of the device language, so letters like "i"
     // map to "I" in every locale.
     val normalized = code.trim().uppercase(Locale.ROOT)

@@ -1,5 +1,7 @@
 package nz.selvania.quits.ui.groups
 
+import nz.selvania.quits.data.repository.GroupSummary
+import nz.selvania.quits.data.sync.SyncInfo
 import nz.selvania.quits.domain.Currency
 import nz.selvania.quits.domain.GroupId
 
@@ -13,4 +15,7 @@ data class GroupHomeRow(
     val memberCount: Int,
     val settled: Boolean,
     val archived: Boolean,
-)
+) {
+    // TEMPORARY (groups branch): helper `start` builds the rows; nothing here supplies count or settled.
+    constructor(group: GroupSummary, info: SyncInfo) : this(group.id, group.name, group.baseCurrency, 0, false, group.archived)
+}

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,19 +13,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import nz.selvania.quits.application.transfer.ExportGroup
 import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.application.transfer.ImportResult
+import nz.selvania.quits.data.invite.InviteCode
 import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.repository.GroupSummary
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.data.sync.toSyncMessage
+import nz.selvania.quits.domain.Currency
+import nz.selvania.quits.domain.Group
 import nz.selvania.quits.domain.GroupId
+import nz.selvania.quits.domain.newId
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.add_group_import_failed
 import nz.selvania.quits.resources.groups_join_not_found
@@ -36,6 +43,7 @@ class GroupsViewModel(
     val engine: SyncEngine,
     val settings: PersistentSyncSettings,
     val importGroup: ImportGroup,
+    val exportGroup: ExportGroup,
 ) : ViewModel() {
     var synced = false
 
@@ -45,6 +53,11 @@ class GroupsViewModel(
 
     private val _events = MutableSharedFlow<GroupsEvent>()
     val events: SharedFlow<GroupsEvent> = _events.asSharedFlow()
+
+    /** Ids of the groups that this model made ready, by creating, importing or joining them. */
+    val created: Flow<GroupId> = events.filterIsInstance<GroupsEvent.GroupReady>().map { it.id }
+    val imported: Flow<GroupId> get() = created
+    val joined: Flow<GroupId> get() = created
 
     val homeRows: StateFlow<List<GroupHomeRow>> = state
         .flatMapLatest { ui ->
@@ -66,7 +79,7 @@ class GroupsViewModel(
      * Null when no active id is stored or it matches no listed group.
      */
     val activeGroup: StateFlow<GroupSummary?> = combine(state, settings.activeGroupIdFlow) { ui, id ->
-        ui.groups.firstOrNull { it.id == id }
+        ui.groups.firstOrNull { it.id.value == id }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     private val _error = MutableStateFlow<String?>(null)
@@ -116,6 +129,31 @@ class GroupsViewModel(
                     _importError.value = getString(Res.string.add_group_import_failed, result.reason)
             }
         }
+    }
+
+    /** A new group on this device only, with no members yet; it becomes the active group. */
+    fun createGroup(name: String, currency: Currency) {
+        viewModelScope.launch {
+            val id = GroupId(newId())
+            repo.saveGroup(Group(id.value, name, currency, emptyList(), emptyList(), emptyList(), emptyList()))
+            setActiveGroup(id)
+        }
+    }
+
+    /** A new group with [source]'s members and categories; it becomes the active group. */
+    fun createGroupFrom(source: GroupId, name: String) {
+        viewModelScope.launch {
+            repo.createGroupFrom(source.value, name)?.let { setActiveGroup(it) }
+        }
+    }
+
+    /** Writes `<name>.quits.json` and hands it to the share sheet. */
+    fun export(id: GroupId) {
+        viewModelScope.launch { exportGroup(id) }
+    }
+
+    fun clearError() {
+        _error.value = null
     }
 
     suspend fun setActiveGroup(id: GroupId) {
