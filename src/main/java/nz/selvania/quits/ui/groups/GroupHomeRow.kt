@@ -1,8 +1,8 @@
 package nz.selvania.quits.ui.groups
 
 import nz.selvania.quits.data.repository.GroupSummary
-import nz.selvania.quits.data.sync.SyncInfo
 import nz.selvania.quits.domain.Currency
+import nz.selvania.quits.domain.Group
 import nz.selvania.quits.domain.GroupId
 
 /**
@@ -16,6 +16,13 @@ data class GroupHomeRow(
     val settled: Boolean,
     val archived: Boolean,
 ) {
-    // TEMPORARY (groups branch): helper `start` builds the rows; nothing here supplies count or settled.
-    constructor(group: GroupSummary, info: SyncInfo) : this(group.id, group.name, group.baseCurrency, 0, false, group.archived)
+    /** A listed group with its content: the member count, and settled when every balance is zero. */
+    constructor(summary: GroupSummary, group: Group?) : this(
+        summary.id,
+        summary.name,
+        summary.baseCurrency,
+        group?.members?.size ?: 0,
+        group?.balances()?.net?.values?.all { it.isZero } ?: true,
+        summary.archived,
+    )
 }

@@ -2,7 +2,8 @@ package nz.selvania.quits.ui.groups
 
 import nz.selvania.quits.domain.GroupId
 
-// TEMPORARY (groups branch): helper `start` writes GroupsEvent; this copy goes at the merge.
+/** One-off events of [GroupsViewModel] for the screens that wait on them. */
 sealed interface GroupsEvent {
+    /** The group [id] was created, joined or imported and is now the active group. */
     data class GroupReady(val id: GroupId) : GroupsEvent
 }
