@@ -48,7 +48,12 @@ import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
 import nz.selvania.quits.ui.about.AboutScreen
 import nz.selvania.quits.ui.about.LibrariesScreen
+import nz.selvania.quits.ui.groups.AddGroupScreen
+import nz.selvania.quits.ui.groups.CreateGroupScreen
+import nz.selvania.quits.ui.groups.GroupCreatedScreen
 import nz.selvania.quits.ui.groups.GroupsHomeScreen
+import nz.selvania.quits.ui.groups.JoinGroupScreen
+import nz.selvania.quits.ui.groups.JoinInviteScreen
 import nz.selvania.quits.ui.settings.RelayInfoScreen
 import nz.selvania.quits.ui.settings.SettingsScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
@@ -142,10 +147,27 @@ fun App() {
                             onMessageShown = { createdGroupMessage = null },
                         )
                     }
-                    // entry<AddGroupKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<CreateGroupKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<JoinGroupKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<GroupCreatedKey>: its screen is not in the build yet; it comes back with it.
+                    entry<AddGroupKey> {
+                        AddGroupScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
+                    entry<CreateGroupKey> {
+                        CreateGroupScreen(navigate = { backStack.add(it) }, onBack = popBackStack)
+                    }
+                    entry<JoinGroupKey> {
+                        JoinGroupScreen(navigate = { backStack.add(it) }, onBack = popBackStack)
+                    }
+                    // The message is stored before popping, so it is already set when the screen
+                    // below comes back. It stays pending until GroupsHomeScreen reports it shown,
+                    // even if that screen is further down the stack.
+                    entry<GroupCreatedKey> { key ->
+                        GroupCreatedScreen(
+                            key = key,
+                            onDone = { message ->
+                                createdGroupMessage = message
+                                backStack.removeLastOrNull()
+                            },
+                        )
+                    }
                     // entry<EntryDetailKey>: its screen is not in the build yet; it comes back with it.
                     // entry<MemberDetailKey>: its screen is not in the build yet; it comes back with it.
                     // entry<SettleUpKey>: its screen is not in the build yet; it comes back with it.
@@ -165,7 +187,15 @@ fun App() {
                     entry<LibrariesKey> {
                         LibrariesScreen(onBack = { backStack.removeLastOrNull() })
                     }
-                    // entry<JoinInviteKey>: its screen is not in the build yet; it comes back with it.
+                    // JoinInviteKey carries no link itself; the screen reads the invite from the
+                    // shared PendingInvite, the same instance the collector above watches.
+                    entry<JoinInviteKey> {
+                        JoinInviteScreen(
+                            pendingInvite = pendingInvite,
+                            navigate = { backStack.add(it) },
+                            onBack = { backStack.removeLastOrNull() },
+                        )
+                    }
                     // entry<EntryEditorKey>: its screen is not in the build yet; it comes back with it.
                 },
             )

@@ -14,6 +14,7 @@ import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.SyncEngine
 
+import nz.selvania.quits.util.AndroidSharer
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
@@ -38,8 +39,7 @@ val dataModule = module {
     // The Room database, settings file, device id, repository and file exporter.
     includes(databaseModule)
 
-    // util.AndroidSharer is not built yet; back with it:
-    // single { AndroidSharer(androidContext()) }
+    single { AndroidSharer(androidContext()) }
 
     single { PersistentSyncSettings(get<SharedPreferencesSettings>()) }
 
