@@ -7,6 +7,16 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import nz.selvania.quits.application.transfer.ExportGroup
+import nz.selvania.quits.application.transfer.ImportGroup
+import nz.selvania.quits.data.invite.PendingInvite
+import nz.selvania.quits.ui.groups.GroupsViewModel
+import nz.selvania.quits.ui.groups.JoinGroupScreen
+import nz.selvania.quits.ui.groups.JoinInviteScreen
+import org.koin.core.module.dsl.viewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -89,6 +99,8 @@ class SyncScreensTest {
                 single { PersistentSyncSettings(get<SharedPreferencesSettings>()).also { it.relayUrl = relay.url } }
                 factory { RelayClient(OkHttp.create(), get()) }
                 single { SyncEngine(get(), get(), GroupCrypto(), get<DeviceId>().value) { System.currentTimeMillis() } }
+                single { PendingInvite() }
+                viewModel { GroupsViewModel(get(), get(), get(), ImportGroup(get()), ExportGroup(get(), get())) }
             })
         }
     }
@@ -104,6 +116,11 @@ class SyncScreensTest {
             .setDriver(BundledSQLiteDriver()).setQueryCoroutineContext(Dispatchers.Default).build(),
         RelayClient(OkHttp.create(), get()), GroupCrypto(), "other-phone",
     ) { System.currentTimeMillis() }
+
+    private fun joinWith(input: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(input)
+        compose.onNodeWithText("Join").performClick()
+    }
 
     /** Waits with the main looper running, where the relay's and the database's answers resume. */
     private fun waitFor(condition: () -> Boolean) =
@@ -157,5 +174,38 @@ class SyncScreensTest {
             assertEquals("Trip", other.db.groupDao().byId("g")!!.name)
             assertEquals("Dinner", other.db.entryDao().byId("e1")!!.entry.title)
         }
+    }
+
+    @Test
+    fun joinByCodeOrLinkAndOpenAnInviteLink() {
+        val other = otherPhone()
+        val code = runBlocking { trip(GroupRepository(other.db, "other-phone") { System.currentTimeMillis() }); other.share("g") }
+        val settings = get<PersistentSyncSettings>()
+        var backs = 0
+        var inviteOpened by mutableStateOf(false)
+        compose.setContent {
+            if (inviteOpened) JoinInviteScreen(get(), {}, { backs++ }) else JoinGroupScreen({}, { backs++ })
+        }
+        // A code the relay does not know, then the relay out of reach: each shown as the app words it.
+        joinWith(GroupCrypto().newInviteCode())
+        waitForText("No group found for code")
+        settings.relayUrl = "http://127.0.0.1:1"
+        joinWith(code)
+        waitForText("Can't reach the relay")
+
+        // The whole link joins: Trip with the other phone's expense, now the active group.
+        settings.relayUrl = relay.url
+        joinWith("https://app.example/join#$code")
+        waitFor { backs == 1 }
+        assertEquals("g", settings.activeGroupIdFlow.value)
+        val repo = get<GroupRepository>()
+        runBlocking { assertEquals(listOf("Dinner"), repo.load("g")!!.entries.map { it.title }) }
+
+        // The invite link opened again on this phone, which has Trip now, goes straight to Trip.
+        settings.setActiveGroupId("none")
+        get<PendingInvite>()._code.value = code
+        inviteOpened = true
+        waitFor { backs == 2 }
+        assertEquals("g", settings.activeGroupIdFlow.value)
     }
 }
