@@ -39,6 +39,7 @@ class GroupsScreensTest {
     @Test
     fun createFlatInEuroThenASecondGroup() {
         ui.onNodeWithText("Start a new group").performClick()
+        until { shown("Start a new group") }
         ui.onNodeWithText("Start a new group").performClick()
         val create = ui.onNodeWithText("Create")
         ui.onNodeWithText("Name").performTextInput("   ")
