@@ -38,6 +38,7 @@ class GroupsScreensTest {
 
     @Test
     fun createFlatInEuroThenASecondGroup() {
+        until { shown("Start a new group") }
         ui.onNodeWithText("Start a new group").performClick()
         until { shown("Start a new group") }
         ui.onNodeWithText("Start a new group").performClick()
