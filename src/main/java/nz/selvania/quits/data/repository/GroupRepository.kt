@@ -168,6 +168,11 @@ class GroupRepository(
         dao.upsert(DefaultSplitEntity(groupId, split.kind.name, weights, meta))
     }
 
+    /** Tombstones the group's default split, so new entries start equal again on every device. */
+    suspend fun clearDefaultSplit(groupId: String) {
+        db.defaultSplitDao().tombstone(groupId, now(), deviceId)
+    }
+
     suspend fun upsertCategory(groupId: String, category: Category) {
         db.categoryDao().upsert(
             CategoryEntity(
