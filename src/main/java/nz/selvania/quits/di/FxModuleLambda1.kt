@@ -13,6 +13,9 @@ import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.SyncEngine
+import nz.selvania.quits.domain.GroupId
+import nz.selvania.quits.domain.SettlementId
+import nz.selvania.quits.ui.group.SettlementEditorViewModel
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
@@ -76,14 +79,14 @@ val dataModule = module {
     //         params.get<MemberId>().value,
     //     )
     // }
-    // viewModel { params ->
-    //     SettlementEditorViewModel(
-    //         get<GroupRepository>(),
-    //         get<SyncEngine>(),
-    //         params.get<GroupId>().value,
-    //         params.get<SettlementId>().value,
-    //     )
-    // }
+    viewModel { params ->
+        SettlementEditorViewModel(
+            get<GroupRepository>(),
+            get<SyncEngine>(),
+            params.get<GroupId>().value,
+            params.get<SettlementId>().value,
+        )
+    }
     // viewModel { params ->
     //     StatsViewModel(
     //         get<GroupRepository>(),

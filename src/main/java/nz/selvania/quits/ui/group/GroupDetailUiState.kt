@@ -20,7 +20,7 @@ data class GroupDetailUiState(
         )
     },
     val members: List<MemberBalance> = emptyList(),
-    val transfers: List<RecordTarget> = emptyList(),
+    val transfers: List<TransferRow> = emptyList(),
     val activity: List<Any> = emptyList(),
     val categoryIds: List<String> = emptyList(),
     val customCategories: List<Any> = emptyList(),

@@ -52,8 +52,8 @@ internal fun RecordSettlementSheetContent(
             members,
             payer.value,
             payee.value,
-            { payer.value = it },
-            { payee.value = it },
+            { payer.value = it ?: payer.value },
+            { payee.value = it ?: payee.value },
             currency,
             amountText.value,
             { amountText.value = it },
@@ -70,7 +70,7 @@ internal fun RecordSettlementSheetContent(
         val amount = Money.parse(amountText.value.trim(), currency)
         // Recording needs distinct payer and payee and a parsed, positive amount. Text that
         // doesn't parse, zero or a negative amount keeps the button disabled.
-        val canRecord = payer.value.id != payee.value.id && amount != null && amount.isPositive
+        val canRecord = payer.value.id != payee.value.id && amount != null && amount.isPositive()
         Button(
             onClick = {
                 // The button is only enabled with a parsed amount, so the null branch is never taken.
@@ -78,8 +78,8 @@ internal fun RecordSettlementSheetContent(
                     // The note is trimmed and a blank one becomes null, so " rent " is sent as
                     // "rent" and "   " as null.
                     onRecord(
-                        payer.value.id,
-                        payee.value.id,
+                        MemberId(payer.value.id),
+                        MemberId(payee.value.id),
                         amount,
                         note.value.trim().takeIf { it.isNotBlank() },
                         dateMillis.value,

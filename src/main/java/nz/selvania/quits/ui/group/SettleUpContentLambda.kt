@@ -24,10 +24,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
-import nz.selvania.quits.domain.MemberId
+import nz.selvania.quits.domain.Member
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.settle_up_record_other
 import nz.selvania.quits.resources.settle_up_suggested
+import nz.selvania.quits.resources.settlement_delete_title
 import nz.selvania.quits.ui.components.LoadingBox
 import org.jetbrains.compose.resources.stringResource
 
@@ -41,6 +42,7 @@ internal fun SettleUpContentLogic(
     scrollBehavior: TopAppBarScrollBehavior,
     uiState: State<GroupDetailUiState>,
     showRecordSheet: MutableState<Boolean>,
+    recordTarget: MutableState<RecordTarget?>,
 ) {
     // Until the state is loaded only a loading box is shown, so neither the suggestions nor the
     // record action can open the sheet early.
@@ -68,9 +70,15 @@ internal fun SettleUpContentLogic(
                 )
                 // One group per payer, in the order the transfers list them.
                 uiState.value.transfers
-                    .groupBy { MemberId(it.transfer.from) }
+                    .groupBy { it.transfer.from }
                     .forEach { (_, rows) ->
-                        PayerGroup(rows) { _ ->
+                        PayerGroup(rows) { row ->
+                            // The tapped suggestion fills the record sheet.
+                            recordTarget.value = RecordTarget(
+                                Member(row.transfer.from.value, row.from),
+                                Member(row.transfer.to.value, row.to),
+                                row.transfer.amount,
+                            )
                             if (uiState.value.loaded) showRecordSheet.value = true
                         }
                     }
@@ -80,7 +88,7 @@ internal fun SettleUpContentLogic(
             if (uiState.value.members.size >= 2) {
                 Spacer(Modifier.height(8.dp))
                 HorizontalDivider()
-                TextButton(onClick = { showRecordSheet.value = true }) {
+                TextButton(onClick = { recordTarget.value = null; showRecordSheet.value = true }) {
                     Text(stringResource(Res.string.settle_up_record_other))
                 }
             }
@@ -99,7 +107,7 @@ internal fun SettlementEditorActions(
     // for a missing one.
     if (editorState.value.found) {
         IconButton(onClick = { showDeleteDialog.value = true }) {
-            Icon(Icons.Outlined.Delete, contentDescription = null)
+            Icon(Icons.Outlined.Delete, contentDescription = stringResource(Res.string.settlement_delete_title))
         }
     }
 }

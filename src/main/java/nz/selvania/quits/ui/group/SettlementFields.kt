@@ -41,7 +41,7 @@ internal fun SettlementFields(
     onNoteChange: (String) -> Unit,
     paidAt: Long,
     offsetMinutes: Int,
-    onDateChange: (DateChange) -> Unit,
+    onDateChange: (Long) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Nothing here holds state. Every value comes from the caller and each edit goes back through
@@ -96,9 +96,9 @@ internal fun SettlementFields(
 
         Card {
             DateTimeRows(
-                isoUtc = paidAt,
-                offsetMinutes = offsetMinutes,
-                onDateChange = onDateChange,
+                epochMillis = paidAt,
+                utcOffsetSeconds = offsetMinutes * 60,
+                onEpochMillisChange = onDateChange,
             )
             ListRowDivider()
 

@@ -1,7 +1,5 @@
 package nz.selvania.quits.ui.group;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import nz.selvania.quits.domain.Transfer;
 
 /**
@@ -32,14 +30,14 @@ public final class TransferRow {
     public final int hashCode() {
         // Combines from, to and transfer, the same fields equals compares, so equal rows always
         // hash alike.
-        return this.transfer.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(this.from.hashCode() * 31, 31, this.to);
+        return this.transfer.hashCode() + (this.from.hashCode() * 31 + this.to.hashCode()) * 31;
     }
 
     public final String toString() {
         String from = this.from;
         String to = this.to;
         Transfer transfer = this.transfer;
-        StringBuilder builder = OperationKt$$ExternalSyntheticLambda0.m_3("TransferRow(from=", from, ", to=", to, ", transfer=");
+        StringBuilder builder = new StringBuilder("TransferRow(from=").append(from).append(", to=").append(to).append(", transfer=");
         builder.append(transfer);
         builder.append(")");
         return builder.toString();
