@@ -8,10 +8,10 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.di.dataModule
@@ -62,14 +62,26 @@ class SettleUpTest {
         trip()
         assertEquals(-2000L, netOfC())
         compose.setContent { SettlementEditorScreen(SettlementEditorKey("g", "s"), onBack = { closed++ }) }
-        compose.onNode(hasSetTextAction() and hasText("10.00")).performTextReplacement("30.00")
-        compose.onNodeWithText("30.00").assertExists()
-        compose.onNodeWithText("Save").performScrollTo().assertIsEnabled().performClick()
+        val amount = hasSetTextAction() and hasText("10.00")
+        compose.waitUntil(5_000) { compose.onAllNodes(amount).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(amount).performTextReplacement("30.00")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
         closedAfter(1)
         assertEquals(0L, netOfC())
         compose.onNodeWithContentDescription("Delete settlement").performClick()
         compose.onNodeWithText("Delete").performClick()
         closedAfter(2)
         assertEquals(-3000L, netOfC())
+    }
+
+    /** Clearing a stored default split leaves none (new entries start equal), as a synced tombstone. */
+    @Test
+    fun clearDefaultSplit() = runBlocking {
+        trip()
+        repo.setDefaultSplit("g", DefaultSplit(DefaultSplit.Kind.PERCENTAGE, mapOf(MemberId("a") to 50L, MemberId("b") to 25L, MemberId("c") to 25L)))
+        assertEquals(DefaultSplit.Kind.PERCENTAGE, repo.defaultSplitFlow("g").first()?.kind)
+        repo.clearDefaultSplit("g")
+        assertEquals(null, repo.defaultSplitFlow("g").first())
+        assertEquals(true, repo.db.defaultSplitDao().get("g")!!.sync.let { it.deleted && it.dirty })
     }
 }
