@@ -46,6 +46,7 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
+import nz.selvania.quits.ui.group.SettlementEditorScreen
 import nz.selvania.quits.ui.groups.GroupsHomeScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
@@ -145,7 +146,9 @@ fun App() {
                     // entry<EntryDetailKey>: its screen is not in the build yet; it comes back with it.
                     // entry<MemberDetailKey>: its screen is not in the build yet; it comes back with it.
                     // entry<SettleUpKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<SettlementEditorKey>: its screen is not in the build yet; it comes back with it.
+                    entry<SettlementEditorKey> { key ->
+                        SettlementEditorScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
                     // entry<StatsKey>: its screen is not in the build yet; it comes back with it.
                     // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
                     // entry<SettingsKey>: its screen is not in the build yet; it comes back with it.
