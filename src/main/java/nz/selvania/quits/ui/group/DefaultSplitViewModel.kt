@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.SyncEngine
+import nz.selvania.quits.data.sync.syncQuietly
 import nz.selvania.quits.domain.DefaultSplit
 import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.ui.entry.EntryFormState
@@ -25,11 +26,7 @@ class DefaultSplitViewModel(
 ) : EntryFormViewModel() {
 
     private val _state = MutableStateFlow(
-        DefaultSplitUiState(
-            loaded = false,
-            form = EntryFormState(),
-            hasDefault = false,
-        )
+        DefaultSplitUiState(false, EntryFormState(), false)
     )
     val state: StateFlow<DefaultSplitUiState> = _state.asStateFlow()
 
@@ -41,7 +38,7 @@ class DefaultSplitViewModel(
     val done = _done.receiveAsFlow()
 
     override fun updateForm(transform: EntryFormState.() -> EntryFormState) {
-        _state.update { it.copy(form = it.form.transform()) }
+        _state.update { DefaultSplitUiState(it.loaded, it.form.transform(), it.hasDefault) }
     }
 
     init {
@@ -61,11 +58,7 @@ class DefaultSplitViewModel(
                     if (split != null && participants.isNotEmpty()) form.withSplit(split.splitFor(participants)) else form
                 }
 
-            _state.value = DefaultSplitUiState(
-                loaded = true,
-                form = initialForm,
-                hasDefault = split != null,
-            )
+            _state.value = DefaultSplitUiState(true, initialForm, split != null)
         }
     }
 
@@ -74,6 +67,15 @@ class DefaultSplitViewModel(
             repo.setDefaultSplit(groupId, defaultSplit)
             // Signals completion before syncing, so the screen can close without waiting for
             // syncQuietly to finish.
+            _done.send(Unit)
+            engine.syncQuietly(groupId)
+        }
+    }
+
+    /** Removes the stored default, so new entries start with the equal split again. */
+    fun clear() {
+        viewModelScope.launch {
+            repo.clearDefaultSplit(groupId)
             _done.send(Unit)
             engine.syncQuietly(groupId)
         }

@@ -9,7 +9,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import nz.selvania.quits.domain.Member
+import nz.selvania.quits.domain.MemberId
+import nz.selvania.quits.domain.QuickSplit
+import nz.selvania.quits.domain.newId
 import nz.selvania.quits.ui.entry.EntryFormState
+import nz.selvania.quits.ui.entry.EntryValidation
+import nz.selvania.quits.ui.entry.MemberInput
+import nz.selvania.quits.ui.entry.validate
 import nz.selvania.quits.ui.entry.EntryFormViewModel
 
 /**
@@ -32,12 +39,15 @@ class QuickSplitViewModel(defaultCurrencyCode: String?) : EntryFormViewModel() {
             },
         ),
     )
-    override val form: StateFlow<EntryFormState> = _form.asStateFlow()
+    val form: StateFlow<EntryFormState> = _form.asStateFlow()
 
-    // Materialised as a hot StateFlow so callers observe one shared source; null until the
-    // first value has been mapped.
-    val result: StateFlow<EntryFormState?> = _form
-        .map { it }
+    // Materialised as a hot StateFlow so callers observe one shared source; null while the form
+    // is incomplete (no valid amount, payer or split).
+    val result: StateFlow<QuickSplit?> = _form
+        .map { f ->
+            (f.validate(f.currency, "") as? EntryValidation.Valid)
+                ?.let { QuickSplit.of(f.members.map { Member(it.id, it.name) }, it.bill) }
+        }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -50,5 +60,27 @@ class QuickSplitViewModel(defaultCurrencyCode: String?) : EntryFormViewModel() {
      */
     override fun updateForm(transform: (EntryFormState) -> EntryFormState) {
         _form.update(transform)
+    }
+
+    /** A new person takes part in the split from the start. */
+    fun addPerson(name: String) {
+        val id = newId()
+        _form.update { it.copy(members = it.members + MemberInput(id, name), participants = it.participants + MemberId(id)) }
+    }
+
+    fun renamePerson(id: MemberId, name: String) {
+        _form.update { f -> f.copy(members = f.members.map { if (it.id == id.value) MemberInput(it.id, name) else it }) }
+    }
+
+    fun removePerson(id: MemberId) {
+        _form.update { f ->
+            f.copy(
+                members = f.members.filter { it.id != id.value },
+                payers = f.payers - id,
+                paid = f.paid - id,
+                participants = f.participants - id,
+                splitInput = f.splitInput - id,
+            )
+        }
     }
 }
