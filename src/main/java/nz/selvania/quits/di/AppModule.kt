@@ -7,6 +7,8 @@ import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.data.invite.InviteResolver
 import nz.selvania.quits.data.invite.PendingInvite
 import nz.selvania.quits.ui.groups.GroupsViewModel
+import nz.selvania.quits.ui.settings.RelayInfoViewModel
+import nz.selvania.quits.ui.settings.SettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.KoinAppDeclaration
 import org.koin.core.module.dsl.singleOf
@@ -29,8 +31,8 @@ val appModule = module {
     // decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
     // EntryEditorViewModel and EntryDetailViewModel, added here with their screens.
     viewModelOf(::GroupsViewModel)
-    // viewModelOf(::SettingsViewModel)
-    // viewModelOf(::RelayInfoViewModel)
+    viewModelOf(::SettingsViewModel)
+    viewModelOf(::RelayInfoViewModel)
 }
 
 /** What QuitsApplication starts Koin with: the app's context and every module. */
