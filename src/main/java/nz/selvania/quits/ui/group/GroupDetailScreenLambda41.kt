@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun SpeedDialItem(
+internal fun SpeedDialItem(
     label: String,
     icon: ImageVector,
     containerColor: Color,

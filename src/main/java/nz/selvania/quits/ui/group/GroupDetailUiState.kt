@@ -1,6 +1,7 @@
 package nz.selvania.quits.ui.group
 
 import java.util.Locale
+import nz.selvania.quits.domain.Category
 import nz.selvania.quits.domain.Currency
 
 /**
@@ -21,9 +22,9 @@ data class GroupDetailUiState(
     },
     val members: List<MemberBalance> = emptyList(),
     val transfers: List<RecordTarget> = emptyList(),
-    val activity: List<Any> = emptyList(),
+    val activity: List<ActivityItem> = emptyList(),
     val categoryIds: List<String> = emptyList(),
-    val customCategories: List<Any> = emptyList(),
+    val customCategories: List<Category> = emptyList(),
     val filter: ActivityFilter = ActivityFilter(),
     val settled: Boolean = true,
     val shareCode: String? = null,

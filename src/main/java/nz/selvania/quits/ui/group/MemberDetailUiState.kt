@@ -1,6 +1,7 @@
 package nz.selvania.quits.ui.group
 
 import java.util.Locale
+import nz.selvania.quits.domain.Category
 import nz.selvania.quits.domain.Currency
 import nz.selvania.quits.domain.Money
 
@@ -24,6 +25,6 @@ data class MemberDetailUiState(
             )
         },
     ),
-    val entries: List<Any> = emptyList(),
-    val customCategories: List<Any> = emptyList(),
+    val entries: List<MemberEntryRow> = emptyList(),
+    val customCategories: List<Category> = emptyList(),
 )

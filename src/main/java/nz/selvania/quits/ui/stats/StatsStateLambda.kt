@@ -27,7 +27,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.UtcOffset
 import kotlin.time.ExperimentalTime
-import kotlin.time.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Stats derived live from the shared group: each recorded expense's headline amount is
@@ -56,7 +56,7 @@ private fun statsFor(group: Group?, period: SpendPeriod): StatsUiState {
         expenses.fold(Money(0, base)) { sum, e -> sum + spendingBaseTotal(group, e) }
 
     val byCategory = expenses
-        .groupBy { it.categoryId?.let(::CategoryId) }
+        .groupBy { it.categoryId }
         .map { (id, ee) -> CategoryTotal(id?.value, ee.fold(Money(0, base)) { s, e -> s + spendingBaseTotal(group, e) }) }
         .sortedByDescending { it.amount.minorUnits }
     // Every member starts at zero so they still get a bar; share holders who are not members are
@@ -89,7 +89,7 @@ private fun statsFor(group: Group?, period: SpendPeriod): StatsUiState {
     val binnedCategories =
         byCategory.groupBy { it.categoryId?.let(::CategoryId).takeIf { id -> id in knownCats } }
             .map { (id, list) -> CategoryTotal(id?.value, list.fold(Money(0, base)) { s, e -> s + e.amount }) }
-            .sortedBy { it.categoryId }
+            .sortedByDescending { it.amount.minorUnits }
 
     val periodTotalsPerSpan: Map<SpendPeriod, List<PeriodTotal>> =
         SpendPeriod.entries.associateWith { spanPeriod -> periodTotals(group, spanPeriod) }
@@ -107,7 +107,7 @@ private fun statsFor(group: Group?, period: SpendPeriod): StatsUiState {
                 label = null,
                 amount = it.amount,
                 fraction = (it.amount.minorUnits.toFloat() / categoryMax).coerceIn(0f, 1f),
-                categoryId = it.categoryId,
+                categoryId = it.categoryId?.let(::CategoryId),
             )
         }
     val memberMax = maxMinor(byMember.map { it.amount.minorUnits })
@@ -117,7 +117,7 @@ private fun statsFor(group: Group?, period: SpendPeriod): StatsUiState {
                 label = memberNames[MemberId(it.member)] ?: "?",
                 amount = it.amount,
                 fraction = (it.amount.minorUnits.toFloat() / memberMax).coerceIn(0f, 1f),
-                memberId = it.member,
+                memberId = MemberId(it.member),
             )
         }
 
@@ -194,7 +194,6 @@ fun groupIdFor(state: GroupsUiState, requested: String?): GroupId? {
     // early.
     if (!state.loaded) return null
     val ids = state.groups
-    val target = if (requested != null && ids.any { it.id == requested }) requested
+    return if (requested != null && ids.any { it.id.value == requested }) GroupId(requested)
     else ids.firstOrNull()?.id
-    return target?.let(::GroupId)
 }

@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import nz.selvania.quits.data.repository.GroupRepository
-import nz.selvania.quits.domain.GroupId
 import nz.selvania.quits.domain.SpendPeriod
 
-class StatsViewModel(repository: GroupRepository, groupId: GroupId) : ViewModel() {
+class StatsViewModel(repository: GroupRepository, groupId: String) : ViewModel() {
     /**
      * Changing this recomputes the state through the combined flow.
      */
