@@ -46,6 +46,8 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
+import nz.selvania.quits.ui.group.MemberDetailScreen
+import nz.selvania.quits.ui.stats.StatsScreen
 import nz.selvania.quits.ui.groups.GroupsHomeScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
@@ -143,10 +145,14 @@ fun App() {
                     // entry<JoinGroupKey>: its screen is not in the build yet; it comes back with it.
                     // entry<GroupCreatedKey>: its screen is not in the build yet; it comes back with it.
                     // entry<EntryDetailKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<MemberDetailKey>: its screen is not in the build yet; it comes back with it.
+                    entry<MemberDetailKey> { key ->
+                        MemberDetailScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
                     // entry<SettleUpKey>: its screen is not in the build yet; it comes back with it.
                     // entry<SettlementEditorKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<StatsKey>: its screen is not in the build yet; it comes back with it.
+                    entry<StatsKey> { key ->
+                        StatsScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
                     // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
                     // entry<SettingsKey>: its screen is not in the build yet; it comes back with it.
                     // entry<RelayInfoKey>: its screen is not in the build yet; it comes back with it.

@@ -6,10 +6,13 @@ import nz.selvania.quits.application.transfer.ExportGroup
 import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.data.invite.InviteResolver
 import nz.selvania.quits.data.invite.PendingInvite
+import nz.selvania.quits.domain.GroupId
+import nz.selvania.quits.ui.group.GroupDetailViewModel
 import nz.selvania.quits.ui.groups.GroupsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.KoinAppDeclaration
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
@@ -29,6 +32,7 @@ val appModule = module {
     // decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
     // EntryEditorViewModel and EntryDetailViewModel, added here with their screens.
     viewModelOf(::GroupsViewModel)
+    viewModel { params -> GroupDetailViewModel(get(), get(), params.get<GroupId>().value) }
     // viewModelOf(::SettingsViewModel)
     // viewModelOf(::RelayInfoViewModel)
 }

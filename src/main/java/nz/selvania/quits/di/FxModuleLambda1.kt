@@ -13,6 +13,10 @@ import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.SyncEngine
+import nz.selvania.quits.domain.GroupId
+import nz.selvania.quits.domain.MemberId
+import nz.selvania.quits.ui.group.MemberDetailViewModel
+import nz.selvania.quits.ui.stats.StatsViewModel
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
@@ -68,14 +72,14 @@ val dataModule = module {
     //         params.get<GroupId>().value,
     //     )
     // }
-    // viewModel { params ->
-    //     MemberDetailViewModel(
-    //         get<GroupRepository>(),
-    //         get<SyncEngine>(),
-    //         params.get<GroupId>().value,
-    //         params.get<MemberId>().value,
-    //     )
-    // }
+    viewModel { params ->
+        MemberDetailViewModel(
+            get<GroupRepository>(),
+            get<SyncEngine>(),
+            params.get<GroupId>().value,
+            params.get<MemberId>().value,
+        )
+    }
     // viewModel { params ->
     //     SettlementEditorViewModel(
     //         get<GroupRepository>(),
@@ -84,10 +88,10 @@ val dataModule = module {
     //         params.get<SettlementId>().value,
     //     )
     // }
-    // viewModel { params ->
-    //     StatsViewModel(
-    //         get<GroupRepository>(),
-    //         params.get<GroupId>().value,
-    //     )
-    // }
+    viewModel { params ->
+        StatsViewModel(
+            get<GroupRepository>(),
+            params.get<GroupId>().value,
+        )
+    }
 }

@@ -14,6 +14,7 @@ import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.GroupUsage
 import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.data.sync.syncQuietly
+import nz.selvania.quits.data.sync.toSyncMessage
 import nz.selvania.quits.domain.Category
 import nz.selvania.quits.domain.Group
 import nz.selvania.quits.domain.GroupId
@@ -110,7 +111,7 @@ class GroupDetailViewModel(
         viewModelScope.launch {
             syncStatus.value = SyncStatus.Syncing
             syncStatus.value = runCatching { engine.sync(groupId) }
-                .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.message.orEmpty()) })
+                .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.toSyncMessage()) })
         }
     }
 
@@ -119,7 +120,7 @@ class GroupDetailViewModel(
         viewModelScope.launch {
             syncStatus.value = SyncStatus.Syncing
             syncStatus.value = runCatching { shared.send(engine.share(groupId)) }
-                .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.message.orEmpty()) })
+                .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.toSyncMessage()) })
         }
     }
 

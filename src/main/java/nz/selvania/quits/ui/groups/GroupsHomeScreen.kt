@@ -12,11 +12,15 @@ import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
 import nz.selvania.quits.navigation.AboutKey
 import nz.selvania.quits.navigation.AddGroupKey
+import nz.selvania.quits.navigation.DefaultSplitKey
 import nz.selvania.quits.navigation.EntryDetailKey
 import nz.selvania.quits.navigation.EntryEditorKey
 import nz.selvania.quits.navigation.JoinGroupKey
+import nz.selvania.quits.navigation.MemberDetailKey
 import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
+import nz.selvania.quits.navigation.SettlementEditorKey
+import nz.selvania.quits.navigation.StatsKey
 import nz.selvania.quits.ui.home.HomeScreen
 
 /**
@@ -48,11 +52,11 @@ fun GroupsHomeScreen(
             onCreateTransaction = { navigate(EntryEditorKey(it.value)) },
             onSettleUp = { navigate(SettleUpKey(it.value)) },
             onNavigateTransaction = { group, entry -> navigate(EntryDetailKey(group.value, entry)) },
-            onEditTransaction = { group, entry -> navigate(EntryEditorKey(group.value, entry)) },
-            // The group page's own actions; its helper joins them with GroupScreen.
-            onPickReceipt = { _, _ -> },
-            onArchiveGroup = {},
-            onConfirmDelete = {},
+            // The group page's other rows and buttons (GroupScreen's KDoc).
+            onEditTransaction = { group, settlement -> navigate(SettlementEditorKey(group.value, settlement)) },
+            onPickReceipt = { group, member -> navigate(MemberDetailKey(group.value, member)) },
+            onArchiveGroup = { navigate(StatsKey(it.value)) },
+            onConfirmDelete = { navigate(DefaultSplitKey(it.value)) },
             onSync = {},
             pendingGroupId = null,
             onPendingGroupHandled = {},
