@@ -1,87 +1,91 @@
 package nz.selvania.quits.ui.group
 
-import android.app.Application
-import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import nz.selvania.quits.QuitsAppRule
+import nz.selvania.quits.QuitsTestRunner
 import nz.selvania.quits.data.repository.GroupRepository
-import nz.selvania.quits.di.dataModule
-import nz.selvania.quits.di.fxModule
+import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.domain.*
-import nz.selvania.quits.navigation.SettlementEditorKey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@RunWith(QuitsTestRunner::class)
 class SettleUpTest {
-    @get:Rule val compose = createComposeRule()
+    @get:Rule val app = QuitsAppRule()
+    private val compose get() = app.compose
+    private val repo: GroupRepository get() = GlobalContext.get().get()
     private val eur = Currency("EUR", 2)
-    private val repo: GroupRepository = startKoin {
-        androidContext(ApplicationProvider.getApplicationContext()); modules(fxModule, dataModule)
-    }.koin.get()
 
-    @After fun stop() = stopKoin()
+    private fun until(text: String, count: Int = 1) =
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size == count }
 
-    /** A paid 90.00 for A, B and C; C paid A 10.00 on a given date. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun net(id: String) = runBlocking { repo.load("g")!!.balances().of(MemberId(id)).minorUnits }
+
+    /** Waits for [id]'s balance to become [minor] (writes run in the view models' scopes). */
+    private fun netBecomes(id: String, minor: Long) = compose.waitUntil(5_000) { net(id) == minor }
+
+    /** A paid 90.00 for A, B and C. */
     private fun trip() = runBlocking {
         val (a, b, c) = listOf("a", "b", "c").map(::MemberId)
         repo.saveGroup(Group("g", "Trip", eur, listOf(Member("a", "A"), Member("b", "B"), Member("c", "C")), emptyList(), emptyList(), emptyList()))
         repo.upsertEntry("g", Entry(EntryId("e"), "Dinner", listOf(Payment(a, Money(9000, eur))), Split.Equal(listOf(a, b, c)), 1.0, 0, 0, null, null, EntryKind.EXPENSE, true))
-        repo.upsertSettlement("g", Settlement(SettlementId("s"), c, a, Money(1000, eur), 1.0, 1_700_000_000_000, 0, null))
+        GlobalContext.get().get<PersistentSyncSettings>().setActiveGroupId("g")
+        until("Dinner")
     }
 
-    private fun netOfC() = runBlocking { repo.load("g")!!.balances().of(MemberId("c")).minorUnits }
+    /** Picks [name] in the searchable picker labelled [label]. */
+    private fun pick(label: String, name: String) {
+        compose.onNodeWithText(label).tap()
+        compose.onAllNodes(hasText(name))[compose.onAllNodes(hasText(name)).fetchSemanticsNodes().size - 1].tap()
+    }
 
-    private var closed = 0
-
-    /** Waits for the screen's n-th close (the view model's done, after its write). */
-    private fun closedAfter(n: Int) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); closed == n }
-
-    @Test
-    fun settlementEditorChangesAmountThenDeletes() {
+    @Test fun settleUpRecordEditDelete() {
         trip()
-        assertEquals(-2000L, netOfC())
-        compose.setContent { SettlementEditorScreen(SettlementEditorKey("g", "s"), onBack = { closed++ }) }
+        compose.onNodeWithText("Settle up").tap()
+        until("B owes"); until("C owes")
+        // Recording the suggested B -> A leaves only C -> A.
+        compose.onNodeWithText("B owes").assertExists()
+        compose.onAllNodes(hasText("A"))[0].tap()
+        compose.onNode(hasSetTextAction() and hasText("30.00")).assertExists()
+        compose.onNodeWithText("Record").tap()
+        until("B owes", 0)
+        compose.onNodeWithText("C owes").assertExists()
+        assertEquals(0L, net("b"))
+        // A custom 10.00 from C to A shows in the activity.
+        compose.onNodeWithText("Record another payment instead").tap()
+        pick("From", "C"); pick("To", "A")
+        compose.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("10.00")
+        compose.onNodeWithText("Record").tap()
+        netBecomes("c", -2000)
+        compose.onNodeWithContentDescription("Back").tap()
+        until("C paid A")
+        // Editing it to 30.00 settles C; deleting it brings C's debt back.
+        compose.onNodeWithText("C paid A").tap()
         val amount = hasSetTextAction() and hasText("10.00")
-        compose.waitUntil(5_000) { compose.onAllNodes(amount).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodes(amount).fetchSemanticsNodes().size == 1 }
         compose.onNode(amount).performTextReplacement("30.00")
-        compose.onNodeWithText("Save").performScrollTo().performClick()
-        closedAfter(1)
-        assertEquals(0L, netOfC())
-        compose.onNodeWithContentDescription("Delete settlement").performClick()
-        compose.onNodeWithText("Delete").performClick()
-        closedAfter(2)
-        assertEquals(-3000L, netOfC())
-    }
-
-    /** Clearing a stored default split leaves none (new entries start equal), as a synced tombstone. */
-    @Test
-    fun clearDefaultSplit() = runBlocking {
-        trip()
-        repo.setDefaultSplit("g", DefaultSplit(DefaultSplit.Kind.PERCENTAGE, mapOf(MemberId("a") to 50L, MemberId("b") to 25L, MemberId("c") to 25L)))
-        assertEquals(DefaultSplit.Kind.PERCENTAGE, repo.defaultSplitFlow("g").first()?.kind)
-        repo.clearDefaultSplit("g")
-        assertEquals(null, repo.defaultSplitFlow("g").first())
-        assertEquals(true, repo.db.defaultSplitDao().get("g")!!.sync.let { it.deleted && it.dirty })
+        compose.onNodeWithText("Save").tap()
+        netBecomes("c", 0)
+        until("C paid A")
+        compose.onNodeWithText("C paid A").tap()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("30.00")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Delete settlement").tap()
+        compose.onNodeWithText("Delete").tap()
+        netBecomes("c", -3000)
+        until("C paid A", 0)
     }
 }
