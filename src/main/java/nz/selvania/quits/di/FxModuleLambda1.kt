@@ -20,6 +20,7 @@ import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.group.SettlementEditorViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
 
+import nz.selvania.quits.util.AndroidSharer
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
@@ -44,8 +45,7 @@ val dataModule = module {
     // The Room database, settings file, device id, repository and file exporter.
     includes(databaseModule)
 
-    // util.AndroidSharer is not built yet; back with it:
-    // single { AndroidSharer(androidContext()) }
+    single { AndroidSharer(androidContext()) }
 
     single { PersistentSyncSettings(get<SharedPreferencesSettings>()) }
 
