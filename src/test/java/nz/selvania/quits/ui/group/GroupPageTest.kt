@@ -16,7 +16,11 @@ import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.domain.*
 import nz.selvania.quits.ui.components.display
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Rule
+import kotlinx.coroutines.flow.first
+import nz.selvania.quits.data.sync.RelayStandIn
+import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.QuitsAppRule
 import nz.selvania.quits.QuitsTestRunner
 import org.koin.core.context.GlobalContext
@@ -25,6 +29,10 @@ import org.junit.runner.RunWith
 
 @RunWith(QuitsTestRunner::class)
 class GroupPageTest {
+    companion object {
+        @JvmField @ClassRule val relay = RelayStandIn()
+    }
+
     @get:Rule val app = QuitsAppRule()
     private val compose get() = app.compose
     private val repo: GroupRepository get() = GlobalContext.get().get()
@@ -111,5 +119,15 @@ class GroupPageTest {
         assertEquals(2, compose.onAllNodes(hasText(eur(9000).display())).fetchSemanticsNodes().size)
         assertEquals(2, compose.onAllNodes(hasText(eur(3000).display())).fetchSemanticsNodes().size)
         compose.onNodeWithText("Weekly").assertExists()
+    }
+
+    @Test fun shareShowsTheInviteCode() {
+        trip()
+        GlobalContext.get().get<PersistentSyncSettings>().relayUrl = relay.url
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Share group").performClick()
+        until("Share code")
+        val code = runBlocking { GlobalContext.get().get<SyncEngine>().syncInfoFlow(GroupId("g")).first().code!! }
+        compose.onNodeWithText(code).assertExists()
     }
 }
