@@ -46,9 +46,13 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
+import nz.selvania.quits.ui.about.AboutScreen
+import nz.selvania.quits.ui.about.LibrariesScreen
 import nz.selvania.quits.ui.group.MemberDetailScreen
 import nz.selvania.quits.ui.stats.StatsScreen
 import nz.selvania.quits.ui.groups.GroupsHomeScreen
+import nz.selvania.quits.ui.settings.RelayInfoScreen
+import nz.selvania.quits.ui.settings.SettingsScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
 
@@ -154,11 +158,19 @@ fun App() {
                         StatsScreen(key, onBack = { backStack.removeLastOrNull() })
                     }
                     // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<SettingsKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<RelayInfoKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<AboutKey>: its screen is not in the build yet; it comes back with it.
+                    entry<SettingsKey> {
+                        SettingsScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
+                    entry<RelayInfoKey> {
+                        RelayInfoScreen(onBack = { backStack.removeLastOrNull() })
+                    }
+                    entry<AboutKey> {
+                        AboutScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
                     // entry<QuickSplitKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<LibrariesKey>: its screen is not in the build yet; it comes back with it.
+                    entry<LibrariesKey> {
+                        LibrariesScreen(onBack = { backStack.removeLastOrNull() })
+                    }
                     // entry<JoinInviteKey>: its screen is not in the build yet; it comes back with it.
                     // entry<EntryEditorKey>: its screen is not in the build yet; it comes back with it.
                 },

@@ -9,6 +9,8 @@ import nz.selvania.quits.data.invite.PendingInvite
 import nz.selvania.quits.domain.GroupId
 import nz.selvania.quits.ui.group.GroupDetailViewModel
 import nz.selvania.quits.ui.groups.GroupsViewModel
+import nz.selvania.quits.ui.settings.RelayInfoViewModel
+import nz.selvania.quits.ui.settings.SettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.KoinAppDeclaration
 import org.koin.core.module.dsl.singleOf
@@ -33,8 +35,8 @@ val appModule = module {
     // EntryEditorViewModel and EntryDetailViewModel, added here with their screens.
     viewModelOf(::GroupsViewModel)
     viewModel { params -> GroupDetailViewModel(get(), get(), params.get<GroupId>().value) }
-    // viewModelOf(::SettingsViewModel)
-    // viewModelOf(::RelayInfoViewModel)
+    viewModelOf(::SettingsViewModel)
+    viewModelOf(::RelayInfoViewModel)
 }
 
 /** What QuitsApplication starts Koin with: the app's context and every module. */
