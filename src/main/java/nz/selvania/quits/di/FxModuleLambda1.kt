@@ -17,6 +17,7 @@ import nz.selvania.quits.domain.GroupId
 import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
+import nz.selvania.quits.util.AndroidSharer
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
@@ -42,8 +43,7 @@ val dataModule = module {
     // The Room database, settings file, device id, repository and file exporter.
     includes(databaseModule)
 
-    // util.AndroidSharer is not built yet; back with it:
-    // single { AndroidSharer(androidContext()) }
+    single { AndroidSharer(androidContext()) }
 
     single { PersistentSyncSettings(get<SharedPreferencesSettings>()) }
 

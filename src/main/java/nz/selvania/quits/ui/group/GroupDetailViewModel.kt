@@ -38,8 +38,6 @@ class GroupDetailViewModel(
 
     val syncStatus = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
 
-    /** The invite code after a share, for the share hook (issue 6's sheet). */
-    val shared = Channel<String>(Channel.BUFFERED)
     private val _left = Channel<Unit>(Channel.BUFFERED)
     val left = _left.receiveAsFlow()
 
@@ -115,11 +113,11 @@ class GroupDetailViewModel(
         }
     }
 
-    /** Shares the group on the relay; the code goes to [shared]. */
+    /** Shares the group on the relay; its code then reaches [state] through the sync info. */
     fun share() {
         viewModelScope.launch {
             syncStatus.value = SyncStatus.Syncing
-            syncStatus.value = runCatching { shared.send(engine.share(groupId)) }
+            syncStatus.value = runCatching { engine.share(groupId) }
                 .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.toSyncMessage()) })
         }
     }

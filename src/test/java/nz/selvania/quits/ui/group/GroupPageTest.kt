@@ -121,10 +121,13 @@ class GroupPageTest {
         compose.onNodeWithText("Weekly").assertExists()
     }
 
-    @Test fun shareShowsTheInviteCode() {
+    @Test fun shareSheetSharesTheGroup() {
         trip()
         GlobalContext.get().get<PersistentSyncSettings>().relayUrl = relay.url
         compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Share group").performClick()
+        // The share sheet: a group only on this device offers "Share group".
+        until("This group is only on this device.")
         compose.onNodeWithText("Share group").performClick()
         until("Share code")
         val code = runBlocking { GlobalContext.get().get<SyncEngine>().syncInfoFlow(GroupId("g")).first().code!! }
