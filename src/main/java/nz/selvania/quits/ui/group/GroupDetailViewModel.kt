@@ -2,12 +2,10 @@ package nz.selvania.quits.ui.group
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import nz.selvania.quits.data.repository.GroupRepository
@@ -38,8 +36,6 @@ class GroupDetailViewModel(
 
     val syncStatus = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
 
-    private val _left = Channel<Unit>(Channel.BUFFERED)
-    val left = _left.receiveAsFlow()
 
     val state: StateFlow<GroupDetailUiState> = combine(
         repo.groupFlow(groupId),
@@ -90,11 +86,12 @@ class GroupDetailViewModel(
         viewModelScope.launch { repo.setArchived(groupId, archived) }
     }
 
+    /** A new group with this one's members and categories; null when this group is gone. */
+    suspend fun newGroupFrom(name: String): GroupId? = repo.createGroupFrom(groupId, name)
+
+    /** The home then falls back to another group, as for any active id that names no group. */
     fun leave() {
-        viewModelScope.launch {
-            repo.leaveGroup(groupId)
-            _left.send(Unit)
-        }
+        viewModelScope.launch { repo.leaveGroup(groupId) }
     }
 
     fun record(fromId: String, toId: String, amount: Money, paidAt: Long, tzOffsetMinutes: Int, note: String?) {

@@ -133,4 +133,14 @@ class GroupPageTest {
         val code = runBlocking { GlobalContext.get().get<SyncEngine>().syncInfoFlow(GroupId("g")).first().code!! }
         compose.onNodeWithText(code).assertExists()
     }
+
+    @Test fun newGroupFromBalancesBecomesActive() {
+        trip()
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("New group from balances").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Next trip")
+        compose.onNodeWithText("Create").performClick()
+        compose.waitUntil(5_000) { GlobalContext.get().get<PersistentSyncSettings>().activeGroupIdFlow.value != "g" }
+        until("Next trip", 2) // the page's title and the drawer's row
+    }
 }
