@@ -19,6 +19,7 @@ import nz.selvania.quits.domain.SettlementId
 import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.group.SettlementEditorViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
+import nz.selvania.quits.util.AndroidSharer
 
 import nz.selvania.quits.util.AndroidSharer
 import org.koin.android.ext.koin.androidContext
