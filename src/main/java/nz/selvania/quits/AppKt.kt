@@ -46,8 +46,12 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
+import nz.selvania.quits.ui.group.SettleUpScreen
+import nz.selvania.quits.ui.group.SettlementEditorScreen
 import nz.selvania.quits.ui.about.AboutScreen
 import nz.selvania.quits.ui.about.LibrariesScreen
+import nz.selvania.quits.ui.group.MemberDetailScreen
+import nz.selvania.quits.ui.stats.StatsScreen
 import nz.selvania.quits.ui.groups.AddGroupScreen
 import nz.selvania.quits.ui.groups.CreateGroupScreen
 import nz.selvania.quits.ui.groups.GroupCreatedScreen
@@ -169,10 +173,18 @@ fun App() {
                         )
                     }
                     // entry<EntryDetailKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<MemberDetailKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<SettleUpKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<SettlementEditorKey>: its screen is not in the build yet; it comes back with it.
-                    // entry<StatsKey>: its screen is not in the build yet; it comes back with it.
+                    entry<MemberDetailKey> { key ->
+                        MemberDetailScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
+                    entry<SettleUpKey> { key ->
+                        SettleUpScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
+                    entry<SettlementEditorKey> { key ->
+                        SettlementEditorScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
+                    entry<StatsKey> { key ->
+                        StatsScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
                     // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
                     entry<SettingsKey> {
                         SettingsScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })

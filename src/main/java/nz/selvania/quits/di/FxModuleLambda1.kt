@@ -13,8 +13,14 @@ import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.SyncEngine
-
+import nz.selvania.quits.domain.GroupId
+import nz.selvania.quits.domain.MemberId
+import nz.selvania.quits.domain.SettlementId
+import nz.selvania.quits.ui.group.MemberDetailViewModel
+import nz.selvania.quits.ui.group.SettlementEditorViewModel
+import nz.selvania.quits.ui.stats.StatsViewModel
 import nz.selvania.quits.util.AndroidSharer
+
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
@@ -68,26 +74,26 @@ val dataModule = module {
     //         params.get<GroupId>().value,
     //     )
     // }
-    // viewModel { params ->
-    //     MemberDetailViewModel(
-    //         get<GroupRepository>(),
-    //         get<SyncEngine>(),
-    //         params.get<GroupId>().value,
-    //         params.get<MemberId>().value,
-    //     )
-    // }
-    // viewModel { params ->
-    //     SettlementEditorViewModel(
-    //         get<GroupRepository>(),
-    //         get<SyncEngine>(),
-    //         params.get<GroupId>().value,
-    //         params.get<SettlementId>().value,
-    //     )
-    // }
-    // viewModel { params ->
-    //     StatsViewModel(
-    //         get<GroupRepository>(),
-    //         params.get<GroupId>().value,
-    //     )
-    // }
+    viewModel { params ->
+        MemberDetailViewModel(
+            get<GroupRepository>(),
+            get<SyncEngine>(),
+            params.get<GroupId>().value,
+            params.get<MemberId>().value,
+        )
+    }
+    viewModel { params ->
+        SettlementEditorViewModel(
+            get<GroupRepository>(),
+            get<SyncEngine>(),
+            params.get<GroupId>().value,
+            params.get<SettlementId>().value,
+        )
+    }
+    viewModel { params ->
+        StatsViewModel(
+            get<GroupRepository>(),
+            params.get<GroupId>().value,
+        )
+    }
 }
