@@ -19,7 +19,6 @@ import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
 import nz.selvania.quits.util.AndroidSharer
 
-import nz.selvania.quits.util.AndroidSharer
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel

@@ -12,7 +12,6 @@ import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.GroupUsage
 import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.data.sync.syncQuietly
-import nz.selvania.quits.data.sync.toSyncMessage
 import nz.selvania.quits.domain.Category
 import nz.selvania.quits.domain.Group
 import nz.selvania.quits.domain.GroupId
@@ -33,8 +32,6 @@ class GroupDetailViewModel(
     private val groupId: String,
 ) : ViewModel() {
     val filter = MutableStateFlow(ActivityFilter())
-
-    val syncStatus = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
 
 
     val state: StateFlow<GroupDetailUiState> = combine(
@@ -101,22 +98,12 @@ class GroupDetailViewModel(
         }
     }
 
-    /** Sync now; the menu item is disabled while it runs. */
-    fun syncNow() {
-        viewModelScope.launch {
-            syncStatus.value = SyncStatus.Syncing
-            syncStatus.value = runCatching { engine.sync(groupId) }
-                .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.toSyncMessage()) })
-        }
-    }
+    /** Sync now (the screen runs it through runSync). */
+    suspend fun syncNow() = engine.sync(groupId)
 
     /** Shares the group on the relay; its code then reaches [state] through the sync info. */
-    fun share() {
-        viewModelScope.launch {
-            syncStatus.value = SyncStatus.Syncing
-            syncStatus.value = runCatching { engine.share(groupId) }
-                .fold({ SyncStatus.Idle }, { SyncStatus.Failed(it.toSyncMessage()) })
-        }
+    suspend fun share() {
+        engine.share(groupId)
     }
 
     private fun activity(group: Group, f: ActivityFilter): List<ActivityItem> {

@@ -143,4 +143,15 @@ class GroupPageTest {
         compose.waitUntil(5_000) { GlobalContext.get().get<PersistentSyncSettings>().activeGroupIdFlow.value != "g" }
         until("Next trip", 2) // the page's title and the drawer's row
     }
+
+    @Test fun syncNowTellsAFailure() {
+        trip()
+        val settings = GlobalContext.get().get<PersistentSyncSettings>()
+        settings.relayUrl = relay.url
+        runBlocking { GlobalContext.get().get<SyncEngine>().share("g") }
+        settings.relayUrl = "http://127.0.0.1:1"
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Sync now").performClick()
+        until("Can't reach the relay. Please check your network and the relay URL.")
+    }
 }
