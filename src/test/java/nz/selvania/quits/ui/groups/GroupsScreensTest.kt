@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -53,6 +54,8 @@ class GroupsScreensTest {
         assertEquals("Flat" to "EUR", flat.name to flat.baseCurrency.code)
         until { koin.get<PersistentSyncSettings>().activeGroupIdFlow.value == flat.id.value && shown("Flat is ready") }
 
+        // The home comes back under the popped screen; its group page loads from the database first.
+        until { ui.onAllNodesWithContentDescription("Open the side menu").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithContentDescription("Open the side menu").performClick()
         ui.onNodeWithText("Add a group").performClick()
         ui.onNodeWithText("Start a new group").performClick()
