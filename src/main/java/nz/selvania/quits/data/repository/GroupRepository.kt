@@ -181,6 +181,11 @@ class GroupRepository(
         )
     }
 
+    /** Tombstones the category: it leaves the group and syncs as deleted. */
+    suspend fun deleteCategory(categoryId: String) {
+        db.categoryDao().tombstone(categoryId, now(), deviceId)
+    }
+
     /**
      * Creates a new group locally with fresh ids, seeded with [sourceGroupId]'s members and
      * categories but no entries/settlements (a template, not a copy). Returns the new group's id,

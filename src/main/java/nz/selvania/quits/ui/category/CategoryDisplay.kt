@@ -13,3 +13,19 @@ data class CategoryDisplay(
     val icon: ImageVector,
     val color: Color,
 )
+
+/** [id] ready to draw: a group's own category first, else a preset; null when it is neither. */
+@androidx.compose.runtime.Composable
+fun categoryDisplay(id: CategoryId?, categories: List<nz.selvania.quits.domain.Category>): CategoryDisplay? {
+    if (id == null) return null
+    categories.firstOrNull { it.id == id.value }?.let { c ->
+        return CategoryDisplay(id, c.name, categoryIcon(c.icon), Color(c.color.toInt()))
+    }
+    val preset = PRESET_BY_ID[id.value] ?: return null
+    return CategoryDisplay(
+        id,
+        org.jetbrains.compose.resources.stringResource(preset.nameRes),
+        categoryIcon(preset.iconKey),
+        Color(preset.color.toInt()),
+    )
+}

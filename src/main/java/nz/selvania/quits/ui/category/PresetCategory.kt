@@ -1,6 +1,5 @@
 package nz.selvania.quits.ui.category
 
-import nz.selvania.quits.domain.CategoryId
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -8,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
  * and the icon is referenced by key.
  */
 data class PresetCategory(
-    val id: CategoryId,
+    val id: String,
     val nameRes: StringResource,
     val iconKey: String,
     val color: Long,

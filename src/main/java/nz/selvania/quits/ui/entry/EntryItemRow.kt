@@ -1,6 +1,5 @@
 package nz.selvania.quits.ui.entry
 
-import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.domain.Money
 
 /**
@@ -10,5 +9,5 @@ import nz.selvania.quits.domain.Money
 data class EntryItemRow(
   val label: String,
   val amount: Money,
-  val participants: List<MemberId>,
+  val participants: List<String>,
 )
