@@ -26,8 +26,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.time.ExperimentalTime
-import kotlin.time.Instant
 import kotlinx.datetime.FixedOffsetTimeZone
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -36,13 +36,11 @@ import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
-import quits.composeapp.generated.resources.Res
-import quits.composeapp.generated.resources.am_pm_am
-import quits.composeapp.generated.resources.am_pm_pm
-import quits.composeapp.generated.resources.cancel
-import quits.composeapp.generated.resources.date_picker_ok
-import quits.composeapp.generated.resources.expense_date
-import quits.composeapp.generated.resources.expense_time
+import nz.selvania.quits.resources.Res
+import nz.selvania.quits.resources.cancel
+import nz.selvania.quits.resources.date_picker_ok
+import nz.selvania.quits.resources.expense_date
+import nz.selvania.quits.resources.expense_time
 
 /**
  * Editable date + time rows.
@@ -158,7 +156,7 @@ fun DateTimeRows(
 }
 
 /**
- * This is composable because the AM/PM labels come from string resources.
+ * The AM/PM labels are the platform's for the default locale.
  */
 @Composable
 private fun formatTimeOfDay(time: LocalTime): String {
@@ -166,9 +164,7 @@ private fun formatTimeOfDay(time: LocalTime): String {
     val hour = if (time.hour.toString().padStart(2, '0').toInt() % 12 == 0) 12 else time.hour % 12
     val minute = time.minute.toString().padStart(2, '0')
     // Hours 12 through 23 are PM, so 12:05 reads "12:05 PM" and 00:30 reads "12:30 AM".
-    val amOrPm = if (time.hour >= 12) {
-        stringResource(Res.string.am_pm_pm)
-    } else stringResource(Res.string.am_pm_am)
+    val amOrPm = java.text.DateFormatSymbols.getInstance().amPmStrings[if (time.hour >= 12) 1 else 0]
     // Only the minute is zero-padded, which gives "9:05 AM" rather than "09:05 AM".
     return "$hour:$minute $amOrPm"
 }
@@ -176,4 +172,4 @@ private fun formatTimeOfDay(time: LocalTime): String {
 /** The UTC-midnight instant of this datetime's calendar day — what the Material 3 [DatePicker] expects. */
 @OptIn(ExperimentalTime::class)
 private fun LocalDateTime.toUtcDate(): Instant =
-    LocalDateTime(LocalDate(year, month, day), LocalTime(0, 0)).toInstant(TimeZone.UTC)
+    LocalDateTime(LocalDate(year, month, dayOfMonth), LocalTime(0, 0)).toInstant(TimeZone.UTC)

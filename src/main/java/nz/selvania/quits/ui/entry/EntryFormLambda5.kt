@@ -1,6 +1,5 @@
 package nz.selvania.quits.ui.entry
 
-import androidx.compose.material3.`DateInputKt$$ExternalSyntheticLambda9`
 
 // Updates the form for the given member with the entered text.
 class EntryFormLambda5(
@@ -15,22 +14,22 @@ class EntryFormLambda5(
         when (classId.toInt()) {
             0 -> {
                 val id = input.id
-                model.updateForm(`DateInputKt$$ExternalSyntheticLambda9`(id, s, 2))
+                model.updateForm { it.withMemberText(id, s, 2) }
                 return Unit
             }
             1 -> {
                 val id = input.id
-                model.updateForm(`DateInputKt$$ExternalSyntheticLambda9`(id, s, 1))
+                model.updateForm { it.withMemberText(id, s, 1) }
                 return Unit
             }
             2 -> {
                 val id = input.id
-                model.updateForm(`DateInputKt$$ExternalSyntheticLambda9`(id, s, 1))
+                model.updateForm { it.withMemberText(id, s, 1) }
                 return Unit
             }
             else -> {
                 val id = input.id
-                model.updateForm(`DateInputKt$$ExternalSyntheticLambda9`(id, s, 1))
+                model.updateForm { it.withMemberText(id, s, 1) }
                 return Unit
             }
         }
