@@ -23,11 +23,7 @@ import nz.selvania.quits.domain.EntryId
 import nz.selvania.quits.domain.EntryKind
 import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.domain.distribute
-import nz.selvania.quits.domain.isIncome
 import nz.selvania.quits.domain.newId
-import nz.selvania.quits.resources.Res
-import nz.selvania.quits.resources.editor_expense_fallback_title
-import nz.selvania.quits.resources.editor_income_fallback_title
 import org.jetbrains.compose.resources.getString
 
 /** Where the exchange rate of a foreign-currency entry stands. */
@@ -195,12 +191,10 @@ class EntryEditorViewModel(
                 _state.update { it.copy(error = message) }
             }
             is EntryValidation.Valid -> viewModelScope.launch {
-                val title = s.title.trim().ifEmpty {
-                    getString(if (s.form.kind.isIncome()) Res.string.editor_income_fallback_title else Res.string.editor_expense_fallback_title)
-                }
+                // An empty title is stored as such; the screens show the kind's fallback title.
                 val entry = Entry(
                     EntryId(entryId ?: newId()),
-                    title,
+                    s.title.trim(),
                     result.bill.payments,
                     result.bill.split,
                     result.rate,
