@@ -60,6 +60,10 @@ import nz.selvania.quits.ui.groups.JoinGroupScreen
 import nz.selvania.quits.ui.groups.JoinInviteScreen
 import nz.selvania.quits.ui.settings.RelayInfoScreen
 import nz.selvania.quits.ui.settings.SettingsScreen
+import nz.selvania.quits.ui.entry.EntryDetailScreen
+import nz.selvania.quits.ui.entry.EntryEditorScreen
+import nz.selvania.quits.ui.group.DefaultSplitScreen
+import nz.selvania.quits.ui.quicksplit.QuickSplitScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
 
@@ -172,7 +176,9 @@ fun App() {
                             },
                         )
                     }
-                    // entry<EntryDetailKey>: its screen is not in the build yet; it comes back with it.
+                    entry<EntryDetailKey> { key ->
+                        EntryDetailScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
+                    }
                     entry<MemberDetailKey> { key ->
                         MemberDetailScreen(key, navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
                     }
@@ -185,7 +191,9 @@ fun App() {
                     entry<StatsKey> { key ->
                         StatsScreen(key, onBack = { backStack.removeLastOrNull() })
                     }
-                    // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
+                    entry<DefaultSplitKey> { key ->
+                        DefaultSplitScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
                     entry<SettingsKey> {
                         SettingsScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
                     }
@@ -195,7 +203,9 @@ fun App() {
                     entry<AboutKey> {
                         AboutScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
                     }
-                    // entry<QuickSplitKey>: its screen is not in the build yet; it comes back with it.
+                    entry<QuickSplitKey> { key ->
+                        QuickSplitScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
                     entry<LibrariesKey> {
                         LibrariesScreen(onBack = { backStack.removeLastOrNull() })
                     }
@@ -208,7 +218,9 @@ fun App() {
                             onBack = { backStack.removeLastOrNull() },
                         )
                     }
-                    // entry<EntryEditorKey>: its screen is not in the build yet; it comes back with it.
+                    entry<EntryEditorKey> { key ->
+                        EntryEditorScreen(key, onBack = { backStack.removeLastOrNull() })
+                    }
                 },
             )
         }

@@ -17,6 +17,9 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
+import nz.selvania.quits.ui.quicksplit.QuickSplitViewModel
+import nz.selvania.quits.ui.entry.EntryEditorViewModel
+import nz.selvania.quits.ui.entry.EntryDetailViewModel
 
 val appModule = module {
     // invite hand-off, claimed through InviteResolver
@@ -30,11 +33,13 @@ val appModule = module {
 
     // view models: view-model definitions, so each screen's koinViewModel() gets one kept by its
     // back-stack entry and cleared when the entry is popped.
-    // Those whose class is not built yet stay commented out until their screen comes in; the
-    // decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
-    // EntryEditorViewModel and EntryDetailViewModel, added here with their screens.
+    // The decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
+    // EntryEditorViewModel and EntryDetailViewModel.
     viewModelOf(::GroupsViewModel)
     viewModel { params -> GroupDetailViewModel(get(), get(), params.get<GroupId>().value) }
+    viewModel { params -> QuickSplitViewModel(params.getOrNull<String>()) }
+    viewModel { params -> EntryEditorViewModel(get(), get(), get(), params.get<GroupId>().value, params.getOrNull<String>(), params.get()) }
+    viewModel { params -> EntryDetailViewModel(get(), get(), params.get(), params.get()) }
     viewModelOf(::SettingsViewModel)
     viewModelOf(::RelayInfoViewModel)
 }

@@ -20,6 +20,9 @@ import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.group.SettlementEditorViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
 import nz.selvania.quits.util.AndroidSharer
+import nz.selvania.quits.ui.group.DefaultSplitViewModel
+import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
+import nz.selvania.quits.data.fx.CachingFxRateProvider
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
@@ -31,14 +34,13 @@ val fxModule = module {
     // and each RelayClient built later gets a new one.
     factory<HttpClientEngine> { OkHttp.create() }
 
-    // data/fx (CachingFxRateProvider, FrankfurterFxRateProvider) is not built yet; back with it:
-    // single {
-    //     CachingFxRateProvider(
-    //         delegate = FrankfurterFxRateProvider(get<HttpClientEngine>()),
-    //         rateDao = get<QuitsDatabase>().fxRateDao(),
-    //         clock = { Clock.System.now().toEpochMilliseconds() },
-    //     )
-    // }
+    single {
+        CachingFxRateProvider(
+            delegate = FrankfurterFxRateProvider(get<HttpClientEngine>(), get<SharedPreferencesSettings>()),
+            rateDao = get<QuitsDatabase>().fxRateDao(),
+            clock = { Clock.System.now().toEpochMilliseconds() },
+        )
+    }
 }
 
 val dataModule = module {
@@ -67,13 +69,13 @@ val dataModule = module {
     // classes are not built yet; each comes back with its screen:
     // Koin finds parameters by type here, so callers must pass a GroupId wrapper rather than a raw
     // value.
-    // viewModel { params ->
-    //     DefaultSplitViewModel(
-    //         get<GroupRepository>(),
-    //         get<SyncEngine>(),
-    //         params.get<GroupId>().value,
-    //     )
-    // }
+    viewModel { params ->
+        DefaultSplitViewModel(
+            get<GroupRepository>(),
+            get<SyncEngine>(),
+            params.get<GroupId>().value,
+        )
+    }
     viewModel { params ->
         MemberDetailViewModel(
             get<GroupRepository>(),

@@ -36,7 +36,6 @@ import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
-import java.text.DateFormatSymbols
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.cancel
 import nz.selvania.quits.resources.date_picker_ok
@@ -156,14 +155,16 @@ fun DateTimeRows(
     )
 }
 
-/** The AM/PM labels are the locale's own (no string table holds them). */
+/**
+ * The AM/PM labels are the platform's for the default locale.
+ */
 @Composable
 private fun formatTimeOfDay(time: LocalTime): String {
     // Converts to a 12-hour clock: 0 shows as 12, 12 stays 12, 13 becomes 1, and 23 becomes 11.
     val hour = if (time.hour.toString().padStart(2, '0').toInt() % 12 == 0) 12 else time.hour % 12
     val minute = time.minute.toString().padStart(2, '0')
     // Hours 12 through 23 are PM, so 12:05 reads "12:05 PM" and 00:30 reads "12:30 AM".
-    val amOrPm = DateFormatSymbols().amPmStrings[if (time.hour >= 12) 1 else 0]
+    val amOrPm = java.text.DateFormatSymbols.getInstance().amPmStrings[if (time.hour >= 12) 1 else 0]
     // Only the minute is zero-padded, which gives "9:05 AM" rather than "09:05 AM".
     return "$hour:$minute $amOrPm"
 }
