@@ -46,26 +46,52 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
-import nz.selvania.quits.ui.about.AboutScreen
-import nz.selvania.quits.ui.about.LibrariesScreen
 import nz.selvania.quits.ui.entry.EntryDetailScreen
 import nz.selvania.quits.ui.entry.EntryEditorScreen
-import nz.selvania.quits.ui.group.DefaultSplitScreen
-import nz.selvania.quits.ui.group.MemberDetailScreen
 import nz.selvania.quits.ui.group.SettleUpScreen
 import nz.selvania.quits.ui.group.SettlementEditorScreen
-import nz.selvania.quits.ui.group.StatsScreen
+import nz.selvania.quits.ui.about.AboutScreen
+import nz.selvania.quits.ui.about.LibrariesScreen
+import nz.selvania.quits.ui.group.MemberDetailScreen
+import nz.selvania.quits.ui.stats.StatsScreen
 import nz.selvania.quits.ui.groups.AddGroupScreen
 import nz.selvania.quits.ui.groups.CreateGroupScreen
 import nz.selvania.quits.ui.groups.GroupCreatedScreen
 import nz.selvania.quits.ui.groups.GroupsHomeScreen
 import nz.selvania.quits.ui.groups.JoinGroupScreen
 import nz.selvania.quits.ui.groups.JoinInviteScreen
-import nz.selvania.quits.ui.quicksplit.QuickSplitScreen
 import nz.selvania.quits.ui.settings.RelayInfoScreen
 import nz.selvania.quits.ui.settings.SettingsScreen
 import nz.selvania.quits.ui.theme.QuitsTheme
 import org.koin.compose.koinInject
+
+// The back stack is saved with NavKey open polymorphism, so every key type is registered here.
+val navSavedStateConfiguration = SavedStateConfiguration {
+    serializersModule = SerializersModule {
+        // Registering a key here is what lets it be saved; a key pushed without being listed fails
+        // when the back stack is serialized or restored.
+        polymorphic(NavKey::class) {
+            subclass(GroupsHomeKey::class, GroupsHomeKey.INSTANCE.serializer())
+            subclass(AddGroupKey::class, AddGroupKey.INSTANCE.serializer())
+            subclass(CreateGroupKey::class, CreateGroupKey.INSTANCE.serializer())
+            subclass(JoinGroupKey::class, JoinGroupKey.INSTANCE.serializer())
+            subclass(GroupCreatedKey::class)
+            subclass(EntryDetailKey::class)
+            subclass(MemberDetailKey::class)
+            subclass(SettleUpKey::class)
+            subclass(SettlementEditorKey::class)
+            subclass(StatsKey::class)
+            subclass(DefaultSplitKey::class)
+            subclass(SettingsKey::class, SettingsKey.INSTANCE.serializer())
+            subclass(RelayInfoKey::class, RelayInfoKey.INSTANCE.serializer())
+            subclass(AboutKey::class, AboutKey.INSTANCE.serializer())
+            subclass(QuickSplitKey::class)
+            subclass(LibrariesKey::class, LibrariesKey.INSTANCE.serializer())
+            subclass(JoinInviteKey::class)
+            subclass(EntryEditorKey::class)
+        }
+    }
+}
 
 @Composable
 fun App() {
@@ -76,7 +102,7 @@ fun App() {
         ) {
             // Starts at GroupsHomeKey on first launch; afterwards the saved stack is restored
             // through navSavedStateConfiguration.
-            val backStack = rememberNavBackStack(navSavedStateConfiguration, GroupsHomeKey)
+            val backStack = rememberNavBackStack(navSavedStateConfiguration, GroupsHomeKey.INSTANCE)
             val pendingInvite: PendingInvite = koinInject()
             val inviteResolver: InviteResolver = koinInject()
             val syncSettings: PersistentSyncSettings = koinInject()
@@ -163,9 +189,7 @@ fun App() {
                     entry<StatsKey> { key ->
                         StatsScreen(key, onBack = { backStack.removeLastOrNull() })
                     }
-                    entry<DefaultSplitKey> { key ->
-                        DefaultSplitScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
+                    // entry<DefaultSplitKey>: its screen is not in the build yet; it comes back with it.
                     entry<SettingsKey> {
                         SettingsScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
                     }
@@ -175,9 +199,7 @@ fun App() {
                     entry<AboutKey> {
                         AboutScreen(navigate = { backStack.add(it) }, onBack = { backStack.removeLastOrNull() })
                     }
-                    entry<QuickSplitKey> { key ->
-                        QuickSplitScreen(key, onBack = { backStack.removeLastOrNull() })
-                    }
+                    // entry<QuickSplitKey>: its screen is not in the build yet; it comes back with it.
                     entry<LibrariesKey> {
                         LibrariesScreen(onBack = { backStack.removeLastOrNull() })
                     }

@@ -18,7 +18,6 @@ import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.domain.GroupId
 import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.domain.SettlementId
-import nz.selvania.quits.ui.group.DefaultSplitViewModel
 import nz.selvania.quits.ui.group.MemberDetailViewModel
 import nz.selvania.quits.ui.group.SettlementEditorViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
@@ -26,6 +25,7 @@ import nz.selvania.quits.util.AndroidSharer
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 val fxModule = module {
@@ -33,9 +33,10 @@ val fxModule = module {
     // and each RelayClient built later gets a new one.
     factory<HttpClientEngine> { OkHttp.create() }
 
+    // The rate service's base URL is read from the "quits" settings on every call.
     single {
         CachingFxRateProvider(
-            delegate = FrankfurterFxRateProvider(get<HttpClientEngine>()),
+            delegate = FrankfurterFxRateProvider(get<HttpClientEngine>(), get<SharedPreferencesSettings>()),
             rateDao = get<QuitsDatabase>().fxRateDao(),
             clock = { Clock.System.now().toEpochMilliseconds() },
         )
@@ -64,16 +65,18 @@ val dataModule = module {
 
     factory { get<QuitsDatabase>().groupSyncDao() }
 
+    // View models are view-model definitions (koinViewModel with parametersOf at the screen). Their
+    // classes are not built yet; each comes back with its screen:
     // Koin finds parameters by type here, so callers must pass a GroupId wrapper rather than a raw
     // value.
-    factory { params ->
-        DefaultSplitViewModel(
-            get<GroupRepository>(),
-            get<SyncEngine>(),
-            params.get<GroupId>().value,
-        )
-    }
-    factory { params ->
+    // viewModel { params ->
+    //     DefaultSplitViewModel(
+    //         get<GroupRepository>(),
+    //         get<SyncEngine>(),
+    //         params.get<GroupId>().value,
+    //     )
+    // }
+    viewModel { params ->
         MemberDetailViewModel(
             get<GroupRepository>(),
             get<SyncEngine>(),
@@ -81,7 +84,7 @@ val dataModule = module {
             params.get<MemberId>().value,
         )
     }
-    factory { params ->
+    viewModel { params ->
         SettlementEditorViewModel(
             get<GroupRepository>(),
             get<SyncEngine>(),
@@ -89,7 +92,7 @@ val dataModule = module {
             params.get<SettlementId>().value,
         )
     }
-    factory { params ->
+    viewModel { params ->
         StatsViewModel(
             get<GroupRepository>(),
             params.get<GroupId>().value,

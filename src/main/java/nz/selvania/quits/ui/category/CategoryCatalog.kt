@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Restaurant
 import androidx.compose.material.icons.filled.ShoppingBag
 import androidx.compose.material.icons.filled.Hotel
 import androidx.compose.ui.graphics.vector.ImageVector
+import nz.selvania.quits.domain.CategoryId
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.category_accommodation
 import nz.selvania.quits.resources.category_dining
@@ -93,4 +94,4 @@ val INCOME_PRESET_CATEGORIES: List<PresetCategory> = listOf(
 
 val PRESET_BY_ID: Map<String, PresetCategory> = (PRESET_CATEGORIES + INCOME_PRESET_CATEGORIES).associateBy { it.id }
 
-val PRESET_IDS: Set<String> = PRESET_BY_ID.keys
+val PRESET_IDS: Set<CategoryId> = PRESET_BY_ID.keys.map(::CategoryId).toSet()

@@ -7,11 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import nz.selvania.quits.domain.Currencies
 import nz.selvania.quits.domain.Money
-
-/** [money] with its currency symbol, e.g. "€12.50". */
-fun Money.display(): String = Currencies.symbol(currency) + toDecimalString()
 
 /**
  * An entry's amount. As a [delta] it is signed for the reader: positive shows "+" in the primary

@@ -57,6 +57,7 @@ import nz.selvania.quits.ui.components.DateTimeRows
 import nz.selvania.quits.ui.components.ListFieldCard
 import nz.selvania.quits.ui.components.ListRowDivider
 import nz.selvania.quits.ui.components.ListTextRow
+import nz.selvania.quits.ui.components.LoadingBox
 import nz.selvania.quits.ui.components.SectionCard
 import nz.selvania.quits.ui.components.label
 import org.jetbrains.compose.resources.stringResource
@@ -93,15 +94,13 @@ fun EntryEditorScreen(key: EntryEditorKey, onBack: () -> Unit) {
         contentPadding = 0.dp,
     ) { behavior ->
         if (!state.loaded) {
-            androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(top = 32.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
-            }
+            LoadingBox(Modifier.padding(top = 32.dp))
             return@AppScaffold
         }
         Column(Modifier.fillMaxSize().nestedScroll(behavior.nestedScrollConnection).verticalScroll(rememberScrollState())) {
             Spacer(Modifier.height(8.dp))
             ListFieldCard {
-                ListTextRow(Icons.Filled.Title, stringResource(Res.string.editor_label_title), state.title, model::setTitle, null, Modifier.focusRequester(requester))
+                ListTextRow(Icons.Filled.Title, stringResource(Res.string.editor_label_title), state.title, model::setTitle, Modifier.focusRequester(requester))
                 ListRowDivider()
                 EntryForm(state.form, model, false) { DefaultSplitAction(state, model) }
             }

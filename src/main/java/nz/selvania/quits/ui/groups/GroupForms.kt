@@ -39,9 +39,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.NavKey
 import nz.selvania.compose_kit.scaffold.AppScaffold
 import nz.selvania.quits.domain.Currency
+import nz.selvania.quits.navigation.CreateGroupKey
+import nz.selvania.quits.navigation.GroupCreatedKey
+import nz.selvania.quits.navigation.JoinGroupKey
 import nz.selvania.quits.resources.Res
+import nz.selvania.quits.resources.action_join
 import nz.selvania.quits.resources.add_group
 import nz.selvania.quits.resources.cancel
 import nz.selvania.quits.resources.create_group
@@ -53,10 +58,14 @@ import nz.selvania.quits.resources.group_created_solo_body
 import nz.selvania.quits.resources.group_created_solo_title
 import nz.selvania.quits.resources.group_created_title
 import nz.selvania.quits.resources.group_name
+import nz.selvania.quits.resources.groups_new_group
 import nz.selvania.quits.resources.have_invite_body
 import nz.selvania.quits.resources.have_invite_title
 import nz.selvania.quits.resources.import_group
+import nz.selvania.quits.resources.invite_join_body
 import nz.selvania.quits.resources.join_group
+import nz.selvania.quits.resources.join_group_intro
+import nz.selvania.quits.resources.join_group_no_invite
 import nz.selvania.quits.resources.join_invite
 import nz.selvania.quits.resources.paste_invite
 import nz.selvania.quits.resources.start_group_body
@@ -64,6 +73,9 @@ import nz.selvania.quits.resources.start_group_title
 import nz.selvania.quits.ui.components.ListFieldCard
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import nz.selvania.quits.data.invite.InviteResolution
+import nz.selvania.quits.data.invite.InviteResolver
+import nz.selvania.quits.data.invite.PendingInvite
 import java.util.Locale
 import java.util.Currency as JavaCurrency
 
@@ -123,7 +135,7 @@ fun CreateGroupForm(
         }
         Spacer(Modifier.height(8.dp))
         Button(
-            onClick = { onCreate(name, currency) },
+            onClick = { onCreate(name, currency); name = "" },
             modifier = Modifier.fillMaxWidth(),
             enabled = name.isNotBlank(),
         ) { Text(stringResource(Res.string.create_group)) }
@@ -145,11 +157,10 @@ fun JoinGroupForm(
         ListFieldCard {
             ExpenseGroupTextField(
                 name = state,
-                onNameChange = { state = it },
+                onNameChange = { state = it; onClose() },
                 label = stringResource(Res.string.paste_invite),
                 autofocus = true,
                 imeAction = ImeAction.Done,
-                onDone = { onClose() },
                 error = code,
             )
         }
@@ -158,7 +169,7 @@ fun JoinGroupForm(
             onClick = { onJoin(state) },
             modifier = Modifier.fillMaxWidth(),
             enabled = state.isNotBlank(),
-        ) { Text(stringResource(Res.string.join_group)) }
+        ) { Text(stringResource(Res.string.action_join)) }
     }
 }
 
@@ -193,12 +204,15 @@ fun ChoiceCard(
 
 @Composable
 fun AddGroupScreen(
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onCreate: () -> Unit,
-    onJoin: () -> Unit,
-    onImported: () -> Unit,
 ) {
+    // Each choice takes this screen's place, so the form it opens returns to the home.
+    val onCreate = { onBack(); navigate(CreateGroupKey.INSTANCE) }
+    val onJoin = { onBack(); navigate(JoinGroupKey.INSTANCE) }
+    val onImported = onBack
     val model = koinViewModel<GroupsViewModel>()
+    val importGroup = rememberImportGroupFile(model)
     val importError by model.importError.collectAsState()
     // Collects for as long as the screen is composed; each import event triggers onImported.
     LaunchedEffect(Unit) {
@@ -215,7 +229,7 @@ fun AddGroupScreen(
                 Spacer(Modifier.height(8.dp))
                 Text(it, color = MaterialTheme.colorScheme.error)
             }
-            TextButton(onClick = { model.importGroup() }) {
+            TextButton(onClick = importGroup) {
                 Text(stringResource(Res.string.import_group))
             }
         }
@@ -224,9 +238,11 @@ fun AddGroupScreen(
 
 @Composable
 fun CreateGroupScreen(
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onCreated: (String, String) -> Unit,
 ) {
+    // The created screen takes this screen's place; its choices then return to the screen below.
+    val onCreated = { id: String, name: String -> onBack(); navigate(GroupCreatedKey(id, name)) }
     val model = koinViewModel<GroupsViewModel>()
     // Holds the submitted name so the created event, which carries only an id, can be forwarded
     // together with the name.
@@ -236,17 +252,17 @@ fun CreateGroupScreen(
     LaunchedEffect(Unit) {
         // Reads the current value of name when the id arrives, not the value captured at first
         // composition.
-        model.created.collect { id -> onCreated(id, name) }
+        model.created.collect { id -> onCreated(id.value, name) }
     }
     AppScaffold(
-        title = { Text(stringResource(Res.string.create_group)) },
+        title = { Text(stringResource(Res.string.groups_new_group)) },
         navigationIcon = { BackButton(onBack) },
-        horizontalPadding = 0.dp,
+        contentPadding = 0.dp,
     ) {
         CreateGroupForm(
             onCreate = { groupName, currency ->
-                name = groupName
-                model.createGroup(groupName, currency)
+                name = groupName.trim()
+                model.createGroup(name, currency)
             },
             modifier = Modifier,
         )
@@ -255,10 +271,14 @@ fun CreateGroupScreen(
 
 @Composable
 fun GroupCreatedScreen(
-    groupName: String,
-    onSolo: () -> Unit,
-    onShare: () -> Unit,
+    key: GroupCreatedKey,
+    onDone: (String) -> Unit,
 ) {
+    val groupName = key.name
+    // Either choice returns to the home with the new group active; the group page offers sharing.
+    val message = stringResource(Res.string.group_created_title, groupName)
+    val onSolo = { onDone(message) }
+    val onShare = { onDone(message) }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -316,10 +336,13 @@ fun GroupCreatedScreen(
 
 @Composable
 fun JoinGroupScreen(
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onJoined: () -> Unit,
-    onClose: () -> Unit,
 ) {
+    // Joined, the screen returns to the one below, which shows the joined group as the active one;
+    // "No invite?" starts a group in this screen's place.
+    val onJoined = onBack
+    val onNoInvite = { onBack(); navigate(nz.selvania.quits.navigation.CreateGroupKey.INSTANCE) }
     val model = koinViewModel<GroupsViewModel>()
     val error by model.error.collectAsState()
     LaunchedEffect(Unit) {
@@ -328,24 +351,54 @@ fun JoinGroupScreen(
     AppScaffold(
         title = { Text(stringResource(Res.string.join_group)) },
         navigationIcon = { BackButton(onBack) },
-        horizontalPadding = 0.dp,
+        contentPadding = 0.dp,
     ) {
-        JoinGroupForm(
-            onJoin = { model.join(it) },
-            code = error,
-            onClose = onClose,
-            modifier = Modifier,
-        )
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Text(
+                stringResource(Res.string.join_group_intro),
+                modifier = Modifier.padding(16.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            JoinGroupForm(
+                onJoin = { model.join(it) },
+                code = error,
+                onClose = { model.clearError() },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Spacer(Modifier.height(24.dp))
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    stringResource(Res.string.join_group_no_invite),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                TextButton(onClick = onNoInvite) { Text(stringResource(Res.string.start_group_title)) }
+            }
+        }
     }
 }
 
 @Composable
 fun JoinInviteScreen(
-    invite: String,
+    pendingInvite: PendingInvite,
+    navigate: (NavKey) -> Unit,
     onBack: () -> Unit,
-    onJoined: () -> Unit,
 ) {
+    val onJoined = onBack
     val model = koinViewModel<GroupsViewModel>()
+    // A group this device already has opens at once (it becomes the active group, and the joined
+    // event returns to the screen below); any other invite is confirmed first.
+    val resolution by remember { InviteResolver(pendingInvite, model.engine).resolution }
+        .collectAsState(InviteResolution.None)
+    val invite = (resolution as? InviteResolution.Confirm)?.code
+    LaunchedEffect(resolution) {
+        (resolution as? InviteResolution.JumpTo)?.let { model.setActiveGroup(it.groupId) }
+    }
     val error by model.error.collectAsState()
     LaunchedEffect(Unit) {
         model.joined.collect { onJoined() }
@@ -355,18 +408,20 @@ fun JoinInviteScreen(
         navigationIcon = { BackButton(onBack) },
     ) {
         Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(Res.string.invite_join_body))
+            Spacer(Modifier.height(16.dp))
             // The error sits above the button, so a failed join stays visible while the user
             // retries.
             error?.let {
                 Text(it, color = MaterialTheme.colorScheme.error)
                 Spacer(Modifier.height(8.dp))
             }
-            // Always enabled, because the invite arrives from the caller rather than from user
-            // input.
+            // Enabled once the opened link has resolved to an invite to confirm.
             Button(
-                onClick = { model.join(invite) },
+                onClick = { invite?.let { model.join(it) } },
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(Res.string.join_group)) }
+                enabled = invite != null,
+            ) { Text(stringResource(Res.string.action_join)) }
             TextButton(
                 onClick = onBack,
                 modifier = Modifier.fillMaxWidth(),
@@ -396,7 +451,7 @@ private fun defaultCurrency(): Currency {
 }
 
 // Normalises the ISO code; unknown or negative fraction digits become 2.
-private fun currencyOf(code: String): Currency {
+internal fun currencyOf(code: String): Currency {
     // Locale.ROOT keeps the upper-casing independent of the device language, so letters like "i"
     // map to "I" in every locale.
     val normalized = code.trim().uppercase(Locale.ROOT)

@@ -8,13 +8,19 @@ class RelayStandIn(private val source: String = "stubs/relay/RelayServer.java") 
     private lateinit var process: Process
     lateinit var url: String
 
-    override fun before() {
+    override fun before() = start("0")
+
+    /** Starts the stand-in again, on the port it had, after a test stopped it with [after]. */
+    fun restart() = start(url.substringAfterLast(':'))
+
+    private fun start(port: String) {
         val root = if (File("stubs").exists()) File(".") else File("..")
-        process = ProcessBuilder("java", source, "0").directory(root).redirectErrorStream(true).start()
+        process = ProcessBuilder("java", source, port).directory(root).redirectErrorStream(true).start()
         url = process.inputStream.bufferedReader().readLine().substringAfter("listening on ")
     }
 
-    override fun after() {
+    public override fun after() {
         process.destroy()
+        process.waitFor()
     }
 }

@@ -13,19 +13,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavKey
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
-import nz.selvania.quits.data.crypto.GroupCrypto
 import nz.selvania.quits.data.db.QuitsDatabase
-import nz.selvania.quits.data.fx.CachingFxRateProvider
 import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
 import nz.selvania.quits.data.repository.GroupRepository
-import nz.selvania.quits.data.sync.PersistentSyncSettings
-import nz.selvania.quits.data.sync.RelayClient
 import nz.selvania.quits.data.sync.RelayStandIn
-import nz.selvania.quits.data.sync.SyncEngine
-import nz.selvania.quits.di.DeviceId
-import nz.selvania.quits.di.databaseModule
+import nz.selvania.quits.di.koinDeclaration
 import nz.selvania.quits.domain.*
 import nz.selvania.quits.navigation.EntryDetailKey
 import nz.selvania.quits.navigation.EntryEditorKey
@@ -38,11 +31,8 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -61,15 +51,7 @@ class EntryScreensTest {
 
     @Before
     fun start() {
-        val koin = startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(databaseModule, module {
-                single { SyncEngine(get(), RelayClient(OkHttp.create(), PersistentSyncSettings(get())), GroupCrypto(), get<DeviceId>().value) { System.currentTimeMillis() } }
-                single { CachingFxRateProvider(FrankfurterFxRateProvider(OkHttp.create(), get<SharedPreferencesSettings>()), get<QuitsDatabase>().fxRateDao()) { System.currentTimeMillis() } }
-                viewModel { p -> EntryEditorViewModel(get(), get(), get(), p.get<GroupId>().value, p.getOrNull<String>(), p.get()) }
-                viewModel { p -> EntryDetailViewModel(get(), get(), p.get(), p.get()) }
-            })
-        }.koin
+        val koin = startKoin(koinDeclaration(ApplicationProvider.getApplicationContext<Application>())).koin
         koin.get<SharedPreferencesSettings>().putString(FrankfurterFxRateProvider.KEY_BASE_URL, fx.url)
         repo = koin.get()
         runBlocking { repo.saveGroup(Group("g", "Trip", Currency("EUR", 2), listOf(Member("a", "Ann"), Member("b", "Ben"), Member("c", "Cy")), listOf(), listOf(), listOf())) }
