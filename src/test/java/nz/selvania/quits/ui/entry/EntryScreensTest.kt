@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 
 // Each job as a user does it, from a group of three (Ann, Ben, Cy) in EUR: the editor saves, the detail shows.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w480dp-h2400dp")
+@Config(application = Application::class)
 class EntryScreensTest {
     companion object {
         @get:ClassRule @JvmStatic val fx = RelayStandIn("stubs/fx/FxServer.java")
@@ -102,7 +102,10 @@ class EntryScreensTest {
 
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
-    private fun tap(text: String, index: Int = 0) = compose.onAllNodesWithText(text)[index].performClick()
+    private fun tap(text: String, index: Int = 0) = compose.onAllNodesWithText(text)[index].let { node ->
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
 
     /** Opens a new expense, types 100.00 paid by Ann, runs [split], saves, and opens the saved entry. */
     private fun saveExpense(amount: String = "100.00", split: () -> Unit = {}): Entry {
@@ -136,8 +139,7 @@ class EntryScreensTest {
         shows("€50.00", "€25.00", "€25.00")
         saveExpense {
             tap("Shares")
-            repeat(2) { compose.onAllNodesWithContentDescription("Increase shares")[0].performClick() }
-            (1..2).forEach { compose.onAllNodesWithContentDescription("Increase shares")[it].performClick() }
+            listOf(0, 0, 1, 2).forEach { compose.onAllNodesWithContentDescription("Increase shares")[it].performScrollTo().performClick() }
         }
         shows("€50.00", "€25.00", "€25.00")
         saveExpense {
@@ -158,7 +160,7 @@ class EntryScreensTest {
         save()
         await { compose.onAllNodesWithText("The amounts must add up to the total.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("€10.00 still to be assigned").assertExists()
-        compose.onNodeWithText("Fill in remaining amount").performClick()
+        tap("Fill in remaining amount")
         field(4).assertTextContains("10.00")
         assertEquals(0, entries().size)
     }
@@ -182,5 +184,51 @@ class EntryScreensTest {
         }
         shows("€92.17", "$100.00 · 1 USD = 0.921659 EUR")
         assertEquals(0.921659, entry.rateToBase, 0.0)
+    }
+
+    private fun dialogField() = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+
+    private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun ownCategoryCreatedUsedRenamedDeleted() {
+        openEditor()
+        tap("New"); dialogField().performTextInput("Pets"); tap("Create")
+        field(1).performTextInput("10"); tap("Ann"); save()
+        await { stack.isEmpty() }
+        val entry = entries().single()
+        openEditor()
+        compose.onNodeWithText("Pets").performScrollTo().performTouchInput { longClick() }
+        dialogField().performTextReplacement("Animals")
+        tap("Save")
+        await { has("Animals") }
+        compose.onNodeWithText("Animals").performScrollTo().performTouchInput { longClick() }
+        tap("Delete category")
+        await { !has("Animals") }
+        val group = runBlocking { repo.load("g")!! }
+        assertEquals(listOf<Category>(), group.categories)
+        assertEquals(entry.categoryId, group.entries.single().categoryId)
+    }
+
+    @Test
+    fun detailShowsEditsAndDeletes() {
+        val eur = Currency("EUR", 2)
+        val (a, b, c) = listOf("a", "b", "c").map(::MemberId)
+        runBlocking {
+            repo.upsertEntry("g", Entry(EntryId("e"), "Dinner", listOf(Payment(a, Money(10000, eur))), Split.Equal(listOf(a, b, c)), 1.0, 1_700_000_000_000, 60, CategoryId("dining"), "By the lake", EntryKind.EXPENSE, true))
+        }
+        push(EntryDetailKey("g", "e"))
+        await { has("For whom · Equal") }
+        shows("Dinner", "Dining", "By the lake", "€33.34", "2023-11-14 23:13")
+        compose.onNodeWithContentDescription("Edit expense").performClick()
+        await { has("Save changes") }
+        field(1).performTextReplacement("90.00")
+        compose.onNodeWithText("Save changes").performSemanticsAction(SemanticsActions.OnClick)
+        await { stack.last().first is EntryDetailKey && compose.onAllNodesWithText("€30.00").fetchSemanticsNodes().size == 3 }
+        assertEquals(Money(6000, eur), runBlocking { repo.load("g")!!.balances().of(a) })
+        compose.onNodeWithContentDescription("Delete expense").performClick()
+        tap("Delete")
+        await { stack.isEmpty() }
+        assertEquals(listOf<Entry>(), entries())
     }
 }
