@@ -46,6 +46,8 @@ import nz.selvania.quits.navigation.SettingsKey
 import nz.selvania.quits.navigation.SettleUpKey
 import nz.selvania.quits.navigation.SettlementEditorKey
 import nz.selvania.quits.navigation.StatsKey
+import nz.selvania.quits.ui.entry.EntryDetailScreen
+import nz.selvania.quits.ui.entry.EntryEditorScreen
 import nz.selvania.quits.ui.group.SettleUpScreen
 import nz.selvania.quits.ui.group.SettlementEditorScreen
 import nz.selvania.quits.ui.about.AboutScreen

@@ -6,7 +6,11 @@ import nz.selvania.quits.application.transfer.ExportGroup
 import nz.selvania.quits.application.transfer.ImportGroup
 import nz.selvania.quits.data.invite.InviteResolver
 import nz.selvania.quits.data.invite.PendingInvite
+import nz.selvania.quits.domain.EntryId
+import nz.selvania.quits.domain.EntryKind
 import nz.selvania.quits.domain.GroupId
+import nz.selvania.quits.ui.entry.EntryDetailViewModel
+import nz.selvania.quits.ui.entry.EntryEditorViewModel
 import nz.selvania.quits.ui.group.GroupDetailViewModel
 import nz.selvania.quits.ui.groups.GroupsViewModel
 import nz.selvania.quits.ui.settings.RelayInfoViewModel

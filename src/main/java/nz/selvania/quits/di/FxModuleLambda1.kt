@@ -9,6 +9,8 @@ import kotlinx.datetime.Clock
 
 import nz.selvania.quits.data.crypto.GroupCrypto
 import nz.selvania.quits.data.db.QuitsDatabase
+import nz.selvania.quits.data.fx.CachingFxRateProvider
+import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
 import nz.selvania.quits.data.repository.GroupRepository
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayClient

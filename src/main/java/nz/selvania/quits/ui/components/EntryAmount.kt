@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import nz.selvania.quits.domain.Currencies
 import nz.selvania.quits.domain.Money
 
 

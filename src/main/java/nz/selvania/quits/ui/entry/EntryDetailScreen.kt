@@ -48,6 +48,7 @@ import nz.selvania.quits.resources.*
 import nz.selvania.quits.ui.category.categoryDisplay
 import nz.selvania.quits.ui.components.EntryAmountText
 import nz.selvania.quits.ui.components.ListFieldCard
+import nz.selvania.quits.ui.components.LoadingBox
 import nz.selvania.quits.ui.components.display
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -85,7 +86,7 @@ fun EntryDetailScreen(key: EntryDetailKey, navigate: (NavKey) -> Unit, onBack: (
         contentPadding = 0.dp,
     ) { behavior ->
         when {
-            !state.loaded -> Box(Modifier.fillMaxWidth().padding(top = 32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            !state.loaded -> LoadingBox(Modifier.padding(top = 32.dp))
             !state.found -> Text(stringResource(Res.string.detail_expense_not_found), Modifier.padding(16.dp, 32.dp))
             else -> Column(Modifier.fillMaxSize().nestedScroll(behavior.nestedScrollConnection).verticalScroll(rememberScrollState())) {
                 DetailBody(state)

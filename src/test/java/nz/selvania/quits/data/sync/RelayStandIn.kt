@@ -10,7 +10,7 @@ class RelayStandIn(private val source: String = "stubs/relay/RelayServer.java") 
 
     override fun before() = start("0")
 
-    /** Starts the relay again, on the port it had, after a test stopped it with [after]. */
+    /** Starts the stand-in again, on the port it had, after a test stopped it with [after]. */
     fun restart() = start(url.substringAfterLast(':'))
 
     private fun start(port: String) {
