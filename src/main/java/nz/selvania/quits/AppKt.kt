@@ -62,8 +62,6 @@ import nz.selvania.quits.ui.groups.JoinGroupScreen
 import nz.selvania.quits.ui.groups.JoinInviteScreen
 import nz.selvania.quits.ui.settings.RelayInfoScreen
 import nz.selvania.quits.ui.settings.SettingsScreen
-import nz.selvania.quits.ui.entry.EntryDetailScreen
-import nz.selvania.quits.ui.entry.EntryEditorScreen
 import nz.selvania.quits.ui.group.DefaultSplitScreen
 import nz.selvania.quits.ui.quicksplit.QuickSplitScreen
 import nz.selvania.quits.ui.theme.QuitsTheme

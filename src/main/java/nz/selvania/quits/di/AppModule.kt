@@ -22,8 +22,6 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import nz.selvania.quits.ui.quicksplit.QuickSplitViewModel
-import nz.selvania.quits.ui.entry.EntryEditorViewModel
-import nz.selvania.quits.ui.entry.EntryDetailViewModel
 
 val appModule = module {
     // invite hand-off, claimed through InviteResolver

@@ -23,8 +23,6 @@ import nz.selvania.quits.ui.group.SettlementEditorViewModel
 import nz.selvania.quits.ui.stats.StatsViewModel
 import nz.selvania.quits.util.AndroidSharer
 import nz.selvania.quits.ui.group.DefaultSplitViewModel
-import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
-import nz.selvania.quits.data.fx.CachingFxRateProvider
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf

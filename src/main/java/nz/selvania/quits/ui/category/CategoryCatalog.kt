@@ -20,7 +20,6 @@ import androidx.compose.material.icons.filled.Restaurant
 import androidx.compose.material.icons.filled.ShoppingBag
 import androidx.compose.material.icons.filled.Hotel
 import androidx.compose.ui.graphics.vector.ImageVector
-import nz.selvania.quits.domain.CategoryId
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.category_accommodation
 import nz.selvania.quits.resources.category_dining

@@ -100,7 +100,7 @@ fun EntryEditorScreen(key: EntryEditorKey, onBack: () -> Unit) {
         Column(Modifier.fillMaxSize().nestedScroll(behavior.nestedScrollConnection).verticalScroll(rememberScrollState())) {
             Spacer(Modifier.height(8.dp))
             ListFieldCard {
-                ListTextRow(Icons.Filled.Title, stringResource(Res.string.editor_label_title), state.title, model::setTitle, Modifier.focusRequester(requester))
+                ListTextRow(Icons.Filled.Title, stringResource(Res.string.editor_label_title), state.title, model::setTitle, modifier = Modifier.focusRequester(requester))
                 ListRowDivider()
                 EntryForm(state.form, model, false) { DefaultSplitAction(state, model) }
             }
