@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import java.io.File
+import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
 import nz.selvania.quits.data.sync.PersistentSyncSettings
 import org.junit.After
 import org.junit.Rule
@@ -23,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's host: QuitsApplication and MainActivity under Robolectric, as the `start` script runs
- * them. The relay URL the script passes (-Dquits.relayUrl) is written into the "quits" settings
+ * them. The relay and rate URLs the script passes (-Dquits.relayUrl, -Dquits.fxUrl) are written into the "quits" settings
  * before the activity starts; then the first screen's texts are printed and a picture of the
  * window is saved to target/start.png. With no groups that screen is the onboarding.
  */
@@ -41,7 +42,7 @@ class StartApp {
     fun start() {
         val settings = GlobalContext.get().get<PersistentSyncSettings>()
         System.getProperty("quits.relayUrl")?.let { settings.relayUrl = it }
-        // The rate stand-in's URL (-Dquits.fxUrl) goes into the settings once the rate provider reads one.
+        System.getProperty("quits.fxUrl")?.let { settings.settings.putString(FrankfurterFxRateProvider.KEY_BASE_URL, it) }
         println("Relay: ${settings.relayUrl}")
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.waitUntil(10_000) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).isNotEmpty() }
