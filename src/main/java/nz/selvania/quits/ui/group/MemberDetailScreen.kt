@@ -68,7 +68,7 @@ import nz.selvania.quits.ui.components.BalanceText
 import nz.selvania.quits.ui.components.EmptyHint
 import nz.selvania.quits.ui.components.LoadingBox
 import nz.selvania.quits.ui.components.MemberAvatar
-import nz.selvania.quits.ui.components.dayGroupLabel
+import nz.selvania.quits.ui.components.DayGroupedRows
 import nz.selvania.quits.ui.components.display
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -141,16 +141,8 @@ fun MemberDetailScreen(key: MemberDetailKey, navigate: (NavKey) -> Unit, onBack:
                 if (state.entries.isEmpty()) {
                     EmptyHint(stringResource(Res.string.member_detail_no_expenses))
                 } else {
-                    var previousLabel: String? = null
-                    state.entries.forEach { row ->
-                        val label = dayGroupLabel(row.offsetMinutes, row.spentAt)
-                        if (label != previousLabel) {
-                            if (previousLabel != null) Spacer(Modifier.height(8.dp))
-                            Text(label, Modifier.padding(bottom = 4.dp), color = MaterialTheme.colorScheme.outline, style = MaterialTheme.typography.labelLarge)
-                            previousLabel = label
-                        }
+                    DayGroupedRows(state.entries, { it.offsetMinutes }, { it.spentAt }) { row ->
                         MemberEntryCard(row) { navigate(EntryDetailKey(key.groupId, row.id.value)) }
-                        Spacer(Modifier.height(8.dp))
                     }
                 }
                 Spacer(Modifier.height(24.dp))
