@@ -17,8 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 public final class StringResourceProvider implements Function0 {
    // Selects which string resource invoke() builds.
    public final byte resourceIndex;
-   // Which table the index is read in: 1 is this file's own, 2 the one StringResourceProvider.2.java
-   // holds.
+   // Which table the index is read in: 1 or 2, each its own numbering of 0 to 28.
    public final int table;
 
    /**
@@ -120,7 +119,7 @@ public final class StringResourceProvider implements Function0 {
       }
    }
 
-   // The table of StringResourceProvider.2.java.
+   // Table 2.
    private StringResource invoke2() {
       // The index-to-key mapping is fixed and is not alphabetical. Renumbering or reordering
       // cases silently changes which text a caller receives for a given index.

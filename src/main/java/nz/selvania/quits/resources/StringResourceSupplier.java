@@ -18,8 +18,8 @@ import org.jetbrains.compose.resources.StringResource;
 public final class StringResourceSupplier implements Function0<StringResource> {
     // Selects which string resource invoke() builds.
     public final byte resourceIndex;
-    // Which table the index is read in: 1 is this file's own, 2 to 6 are the tables that
-    // StringResourceSupplier.2.java to .6.java hold, each its own numbering of 0 to 29.
+    // Which table the index is read in: 1 is the first table, 2 to 6 the others,
+    // each its own numbering of 0 to 29.
     public final int table;
 
     /**
@@ -132,7 +132,7 @@ public final class StringResourceSupplier implements Function0<StringResource> {
         }
     }
 
-    // The table of StringResourceSupplier.2.java.
+    // Table 2.
     private StringResource invoke2() {
         // The ids do not follow the alphabetical order of the keys; for example, action_add is 5
         // while action_join is 0. Reordering or renumbering cases silently changes which string
@@ -221,7 +221,7 @@ public final class StringResourceSupplier implements Function0<StringResource> {
         }
     }
 
-    // The table of StringResourceSupplier.3.java.
+    // Table 3.
     private StringResource invoke3() {
         // The ids are not in key order (11, 18 and 23 sit among the editor and error keys).
         // Callers depend on each number, so renumbering or reordering cases changes which text
@@ -312,7 +312,7 @@ public final class StringResourceSupplier implements Function0<StringResource> {
         }
     }
 
-    // The table of StringResourceSupplier.4.java.
+    // Table 4.
     private StringResource invoke4() {
         switch (this.resourceIndex) {
             case 0:
@@ -402,7 +402,7 @@ public final class StringResourceSupplier implements Function0<StringResource> {
         }
     }
 
-    // The table of StringResourceSupplier.5.java.
+    // Table 5.
     private StringResource invoke5() {
         // Every call builds a new StringResource, and nothing in this class keeps it. Case numbers
         // are the contract with callers, so renumbering or reordering cases changes which string a
@@ -524,7 +524,7 @@ public final class StringResourceSupplier implements Function0<StringResource> {
         }
     }
 
-    // The table of StringResourceSupplier.6.java.
+    // Table 6.
     private StringResource invoke6() {
         // Cases are numbered by index, not sorted by key name. A new key can take a free number
         // without touching the others.
