@@ -15,7 +15,6 @@ import nz.selvania.quits.domain.Currency
 import nz.selvania.quits.domain.Group
 import nz.selvania.quits.domain.Member
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +50,7 @@ class HomeTest {
         assertFalse(displayed("Old ski week"))
         compose.onNodeWithText("Archived groups (1)").performClick()
         compose.onNodeWithText("Old ski week").performClick()
-        compose.waitUntil(5_000) { settings.activeGroupIdFlow.value == "g3" && !displayed("Trip") }
-        assertTrue(displayed("Old ski week"))
+        compose.waitUntil(5_000) { settings.activeGroupIdFlow.value == "g3" && !displayed("Trip") && displayed("Old ski week") }
     }
 
     private fun displayed(text: String): Boolean {
