@@ -32,6 +32,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,7 +41,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavKey
+import kotlinx.coroutines.launch
 import nz.selvania.compose_kit.scaffold.AppScaffold
+import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.domain.Currency
 import nz.selvania.quits.navigation.CreateGroupKey
 import nz.selvania.quits.navigation.GroupCreatedKey
@@ -71,7 +74,11 @@ import nz.selvania.quits.resources.paste_invite
 import nz.selvania.quits.resources.start_group_body
 import nz.selvania.quits.resources.start_group_title
 import nz.selvania.quits.ui.components.ListFieldCard
+import nz.selvania.quits.ui.group.SyncStatus
+import nz.selvania.quits.ui.group.runSync
+import nz.selvania.quits.util.AndroidSharer
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import nz.selvania.quits.data.invite.InviteResolution
 import nz.selvania.quits.data.invite.InviteResolver
@@ -275,10 +282,21 @@ fun GroupCreatedScreen(
     onDone: (String) -> Unit,
 ) {
     val groupName = key.name
-    // Either choice returns to the home with the new group active; the group page offers sharing.
+    // Either choice returns to the home with the new group active. Share with others first shares
+    // the group on the relay, as the group page's "Share group" does, and hands its invite link to
+    // the share sheet; a failed share is told on the home instead of the message.
     val message = stringResource(Res.string.group_created_title, groupName)
     val onSolo = { onDone(message) }
-    val onShare = { onDone(message) }
+    val engine = koinInject<SyncEngine>()
+    val sharer = koinInject<AndroidSharer>()
+    val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf<SyncStatus>(SyncStatus.Idle) }
+    val onShare = {
+        if (status.value != SyncStatus.Syncing) scope.launch {
+            status.runSync { sharer.share("https://app.example/join#${engine.share(key.groupId)}") }
+            onDone((status.value as? SyncStatus.Failed)?.message ?: message)
+        }
+    }
     Column(
         modifier = Modifier
             .fillMaxSize()

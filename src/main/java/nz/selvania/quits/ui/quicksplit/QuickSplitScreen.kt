@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +43,7 @@ import nz.selvania.quits.resources.quick_split_even
 import nz.selvania.quits.resources.quick_split_incomplete
 import nz.selvania.quits.resources.quick_split_paid_and_share
 import nz.selvania.quits.resources.quick_split_people
+import nz.selvania.quits.resources.quick_split_share
 import nz.selvania.quits.resources.quick_split_share_total
 import nz.selvania.quits.resources.quick_split_share_transfer
 import nz.selvania.quits.resources.quick_split_title
@@ -53,7 +55,9 @@ import nz.selvania.quits.ui.components.display
 import nz.selvania.quits.ui.entry.EntryForm
 import nz.selvania.quits.ui.entry.MemberInput
 import nz.selvania.quits.ui.entry.SectionHeading
+import nz.selvania.quits.util.AndroidSharer
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -63,10 +67,23 @@ fun QuickSplitScreen(key: QuickSplitKey, onBack: () -> Unit) {
     val model = koinViewModel<QuickSplitViewModel> { parametersOf(key.currency) }
     val form = model.form.collectAsState()
     val result = model.result.collectAsState()
+    val sharer = koinInject<AndroidSharer>()
+    // The result as text, lines as the result card shows them; null while the form is incomplete.
+    val shareText = result.value?.let { r ->
+        val names = r.people.associate { it.id to it.name }
+        (listOf(stringResource(Res.string.quick_split_share_total, r.total.display())) + r.transfers.map { t ->
+            stringResource(Res.string.quick_split_share_transfer, names[t.from].orEmpty(), names[t.to].orEmpty(), t.amount.display())
+        }).joinToString("\n")
+    }
     AppScaffold(
         title = { Text(stringResource(Res.string.quick_split_title)) },
         navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.cd_back)) }
+        },
+        topBarActions = {
+            IconButton(onClick = { shareText?.let(sharer::share) }, enabled = shareText != null) {
+                Icon(Icons.Filled.Share, stringResource(Res.string.quick_split_share))
+            }
         },
     ) { scrollBehavior ->
         Column(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection).verticalScroll(rememberScrollState())) {

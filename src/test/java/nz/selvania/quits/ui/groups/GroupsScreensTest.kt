@@ -13,11 +13,17 @@ import kotlinx.coroutines.runBlocking
 import nz.selvania.quits.QuitsAppRule
 import nz.selvania.quits.QuitsTestRunner
 import nz.selvania.quits.data.repository.GroupRepository
+import nz.selvania.quits.data.crypto.GroupCrypto
 import nz.selvania.quits.data.sync.PersistentSyncSettings
+import nz.selvania.quits.data.sync.RelayClient
+import nz.selvania.quits.data.sync.RelayStandIn
+import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.domain.*
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Rule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import org.junit.Test
@@ -27,6 +33,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(QuitsTestRunner::class)
 class GroupsScreensTest {
+    companion object {
+        @JvmField @ClassRule val relay = RelayStandIn()
+    }
+
     @get:Rule val app = QuitsAppRule()
     private val ui get() = app.compose
     private val koin get() = GlobalContext.get()
@@ -67,6 +77,28 @@ class GroupsScreensTest {
         ui.onNodeWithText("Just me").performClick()
         ui.onNodeWithContentDescription("Open the side menu").performClick()
         until { shown("Flat") && shown("Trip") }
+    }
+
+    @Test
+    fun shareWithOthersHandsTheNewGroupsLinkToTheShareSheet() {
+        koin.get<PersistentSyncSettings>().relayUrl = relay.url
+        until { shown("Start a new group") }
+        ui.onNodeWithText("Start a new group").performClick()
+        until { shown("Start a new group") }
+        ui.onNodeWithText("Start a new group").performClick()
+        ui.onNodeWithText("Name").performTextInput("Bach weekend")
+        ui.onNodeWithText("Create").performClick()
+        until { shown("Bach weekend is ready") }
+        ui.onNodeWithText("Share with others").performClick()
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        until { shadowOf(application).peekNextStartedActivity() != null }
+        val group = runBlocking { repo.groupsFlow().first().single() }
+        val code = runBlocking { koin.get<SyncEngine>().syncInfoFlow(group.id).first().code!! }
+        assertNotNull(runBlocking { koin.get<RelayClient>().joinGroup(koin.get<GroupCrypto>().lookupId(code)) })
+        @Suppress("DEPRECATION")
+        val text = shadowOf(application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("https://app.example/join#$code", text)
+        until { ui.onAllNodesWithContentDescription("Open the side menu").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
