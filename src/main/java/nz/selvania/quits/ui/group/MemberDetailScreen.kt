@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavKey
 import nz.selvania.compose_kit.scaffold.AppScaffold
+import nz.selvania.quits.domain.Category
 import nz.selvania.quits.domain.GroupId
 import nz.selvania.quits.domain.MemberId
 import nz.selvania.quits.navigation.EntryDetailKey
@@ -64,6 +66,7 @@ import nz.selvania.quits.resources.member_detail_remove_title
 import nz.selvania.quits.resources.member_detail_status_owed
 import nz.selvania.quits.resources.member_detail_status_owes
 import nz.selvania.quits.resources.member_detail_status_settled
+import nz.selvania.quits.ui.category.categoryDisplay
 import nz.selvania.quits.ui.components.BalanceText
 import nz.selvania.quits.ui.components.EmptyHint
 import nz.selvania.quits.ui.components.LoadingBox
@@ -142,7 +145,7 @@ fun MemberDetailScreen(key: MemberDetailKey, navigate: (NavKey) -> Unit, onBack:
                     EmptyHint(stringResource(Res.string.member_detail_no_expenses))
                 } else {
                     DayGroupedRows(state.entries, { it.offsetMinutes }, { it.spentAt }) { row ->
-                        MemberEntryCard(row) { navigate(EntryDetailKey(key.groupId, row.id.value)) }
+                        MemberEntryCard(row, state.customCategories) { navigate(EntryDetailKey(key.groupId, row.id.value)) }
                     }
                 }
                 Spacer(Modifier.height(24.dp))
@@ -184,9 +187,10 @@ fun MemberDetailScreen(key: MemberDetailKey, navigate: (NavKey) -> Unit, onBack:
 
 /** An entry with what the member paid and their share. */
 @Composable
-private fun MemberEntryCard(row: MemberEntryRow, onClick: () -> Unit) {
+private fun MemberEntryCard(row: MemberEntryRow, categories: List<Category>, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            categoryDisplay(row.categoryId, categories)?.let { Icon(it.icon, null, Modifier.padding(end = 12.dp).size(18.dp), tint = it.color) }
             Column(Modifier.weight(1f)) {
                 Text(row.title, style = MaterialTheme.typography.bodyLarge)
                 Text(

@@ -50,6 +50,7 @@ import nz.selvania.quits.resources.stats_title
 import nz.selvania.quits.resources.stats_total
 import nz.selvania.quits.resources.stats_uncategorized
 import nz.selvania.quits.resources.stats_week_of
+import nz.selvania.quits.ui.category.categoryDisplay
 import nz.selvania.quits.ui.components.EmptyHint
 import nz.selvania.quits.ui.components.LoadingBox
 import nz.selvania.quits.ui.components.display
@@ -92,10 +93,10 @@ fun StatsScreen(key: StatsKey, onBack: () -> Unit) {
     }
 }
 
-/** A custom category's name; the built-in names come with issue 8's category catalogue. */
+/** A category's name, the group's own or a preset's in the device's language. */
 @Composable
 private fun categoryLabel(bar: StatBar, categories: List<Category>): String =
-    bar.categoryId?.let { id -> categories.find { it.id == id.value }?.name ?: id.value }
+    bar.categoryId?.let { id -> categoryDisplay(id, categories)?.name ?: id.value }
         ?: stringResource(Res.string.stats_uncategorized)
 
 @Composable

@@ -46,13 +46,13 @@ class GroupPageTest {
     /** A click by semantics action: much of the page lies below the small test screen. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Ann paid 90.00 dinner (Food) for Ann and Ben in January, Ben 30.00 taxi for both in February, Cy paid Ann 10.00. */
+    /** Ann paid 90.00 dinner (Food) for Ann and Ben in January, Ben 30.00 taxi (preset Transport) for both in February, Cy paid Ann 10.00. */
     private fun trip() = runBlocking {
         val (a, b, c) = listOf("a", "b", "c").map(::MemberId)
         repo.saveGroup(Group("g", "Trip", eur, listOf(Member("a", "Ann"), Member("b", "Ben"), Member("c", "Cy")), emptyList(), emptyList(), emptyList()))
         repo.upsertCategory("g", Category("food", "Food", "", 0))
         repo.upsertEntry("g", Entry(EntryId("e1"), "Dinner", listOf(Payment(a, eur(9000))), Split.Equal(listOf(a, b)), 1.0, 1_768_000_000_000, 0, CategoryId("food"), null, EntryKind.EXPENSE, true))
-        repo.upsertEntry("g", Entry(EntryId("e2"), "Taxi", listOf(Payment(b, eur(3000))), Split.Equal(listOf(a, b)), 1.0, 1_771_000_000_000, 0, null, null, EntryKind.EXPENSE, true))
+        repo.upsertEntry("g", Entry(EntryId("e2"), "Taxi", listOf(Payment(b, eur(3000))), Split.Equal(listOf(a, b)), 1.0, 1_771_000_000_000, 0, CategoryId("transport"), null, EntryKind.EXPENSE, true))
         repo.upsertSettlement("g", Settlement(SettlementId("s1"), c, a, eur(1000), 1.0, 1_772_000_000_000, 0, null))
         GlobalContext.get().get<PersistentSyncSettings>().setActiveGroupId("g")
         until("Ann")
@@ -61,11 +61,13 @@ class GroupPageTest {
     @Test fun groupPage() {
         trip()
         mapOf("Ann" to 2000L, "Ben" to -3000L, "Cy" to 1000L).forEach { (name, net) -> compose.onNode(hasText(name) and hasText(eur(net).display())).assertExists() }
-        // The filter: a category leaves only entries, a member only in a settlement only that.
+        // The filter: a category leaves only its entries (a preset by its name too), a member only in a settlement only that.
         compose.onNodeWithContentDescription("Search entries").performClick()
         compose.onNodeWithText("Food").tap()
         until("Taxi", 0); compose.onNodeWithText("Dinner").assertExists(); compose.onNodeWithText("Cy paid Ann").assertDoesNotExist()
-        compose.onNodeWithText("Food").tap()
+        compose.onNodeWithText("Transport").tap()
+        until("Dinner", 0); compose.onNodeWithText("Taxi").assertExists()
+        compose.onNodeWithText("Transport").tap()
         compose.onAllNodes(hasText("Cy"))[1].tap()
         until("Dinner", 0); compose.onNodeWithText("Cy paid Ann").assertExists()
         compose.onNodeWithContentDescription("Search entries").performClick()
@@ -114,7 +116,7 @@ class GroupPageTest {
         compose.onNodeWithText("Statistics").performClick()
         until("Food")
         compose.onNodeWithText(eur(12000).display()).assertExists()
-        compose.onNodeWithText("Uncategorized").assertExists()
+        compose.onNodeWithText("Transport").assertExists()
         // By category and by month both give 90.00 and 30.00; by member each share 60.00.
         assertEquals(2, compose.onAllNodes(hasText(eur(9000).display())).fetchSemanticsNodes().size)
         assertEquals(2, compose.onAllNodes(hasText(eur(3000).display())).fetchSemanticsNodes().size)
@@ -134,10 +136,10 @@ class GroupPageTest {
         compose.onNodeWithText(code).assertExists()
     }
 
-    @Test fun newGroupFromBalancesBecomesActive() {
+    @Test fun newGroupFromTemplateBecomesActive() {
         trip()
         compose.onNodeWithContentDescription("More options").performClick()
-        compose.onNodeWithText("New group from balances").performClick()
+        compose.onNodeWithText("Use group as a template").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Next trip")
         compose.onNodeWithText("Create").performClick()
         compose.waitUntil(5_000) { GlobalContext.get().get<PersistentSyncSettings>().activeGroupIdFlow.value != "g" }
