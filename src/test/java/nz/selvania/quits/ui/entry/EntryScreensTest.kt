@@ -1,29 +1,15 @@
 package nz.selvania.quits.ui.entry
 
-import android.app.Application
-import androidx.compose.material3.Text
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.*
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation3.runtime.NavKey
-import androidx.test.core.app.ApplicationProvider
-import com.russhwolf.settings.SharedPreferencesSettings
 import kotlinx.coroutines.runBlocking
-import nz.selvania.quits.data.db.QuitsDatabase
+import nz.selvania.quits.QuitsAppRule
+import nz.selvania.quits.QuitsTestRunner
 import nz.selvania.quits.data.fx.FrankfurterFxRateProvider
 import nz.selvania.quits.data.repository.GroupRepository
+import nz.selvania.quits.data.sync.PersistentSyncSettings
 import nz.selvania.quits.data.sync.RelayStandIn
-import nz.selvania.quits.di.koinDeclaration
 import nz.selvania.quits.domain.*
-import nz.selvania.quits.navigation.EntryDetailKey
-import nz.selvania.quits.navigation.EntryEditorKey
-import nz.selvania.quits.ui.theme.QuitsTheme
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,51 +17,27 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.koin.core.context.GlobalContext
 
-// Each job as a user does it, from a group of three (Ann, Ben, Cy) in EUR: the editor saves, the detail shows.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// Each job as a user does it, on the group page of three (Ann, Ben, Cy) in EUR: the editor saves, the detail shows.
+@RunWith(QuitsTestRunner::class)
 class EntryScreensTest {
     companion object {
         @get:ClassRule @JvmStatic val fx = RelayStandIn("stubs/fx/FxServer.java")
     }
 
-    @get:Rule val compose = createComposeRule()
-    private val stack = mutableStateListOf<Pair<NavKey, ViewModelStoreOwner>>()
-    private lateinit var repo: GroupRepository
+    @get:Rule val app = QuitsAppRule()
+    private val compose get() = app.compose
+    private val repo: GroupRepository get() = GlobalContext.get().get()
+    private var saved = 0
 
     @Before
-    fun start() {
-        val koin = startKoin(koinDeclaration(ApplicationProvider.getApplicationContext<Application>())).koin
-        koin.get<SharedPreferencesSettings>().putString(FrankfurterFxRateProvider.KEY_BASE_URL, fx.url)
-        repo = koin.get()
+    fun trip() {
+        val settings = GlobalContext.get().get<PersistentSyncSettings>()
+        settings.settings.putString(FrankfurterFxRateProvider.KEY_BASE_URL, fx.url)
         runBlocking { repo.saveGroup(Group("g", "Trip", Currency("EUR", 2), listOf(Member("a", "Ann"), Member("b", "Ben"), Member("c", "Cy")), listOf(), listOf(), listOf())) }
-        compose.setContent {
-            QuitsTheme {
-                val (key, owner) = stack.lastOrNull() ?: return@QuitsTheme Text("closed")
-                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    when (key) {
-                        is EntryEditorKey -> EntryEditorScreen(key) { stack.removeAt(stack.lastIndex) }
-                        is EntryDetailKey -> EntryDetailScreen(key, ::push) { stack.removeAt(stack.lastIndex) }
-                    }
-                }
-            }
-        }
-    }
-
-    @After
-    fun stop() {
-        KoinPlatform.getKoin().get<QuitsDatabase>().close()
-        stopKoin()
-    }
-
-    private fun push(key: NavKey) {
-        stack += key to object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        settings.setActiveGroupId("g")
+        await { has("Ann") }
     }
 
     /** Room answers on its own threads; the main looper must run between looks. */
@@ -84,7 +46,7 @@ class EntryScreensTest {
         assertTrue(condition())
     }
 
-    private fun editor() = stack.last().second.viewModelStore.let { store -> store.keys().map { store[it] }.single() as EntryEditorViewModel }
+    private fun has(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun save() {
         compose.waitForIdle()
@@ -94,10 +56,11 @@ class EntryScreensTest {
 
     private fun entries() = runBlocking { repo.load("g")!!.entries }
 
-    /** A new expense; its fields are title (0), amount (1), then the payers' and the split's. */
+    /** A new expense from the group page's speed dial; its fields are title (0), amount (1), then the payers' and the split's. */
     private fun openEditor() {
-        push(EntryEditorKey("g"))
-        await { compose.onAllNodesWithText("Save expense").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Expand menu").performClick()
+        compose.onNodeWithContentDescription("Add expense").performClick()
+        await { has("Save expense") }
     }
 
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
@@ -107,22 +70,29 @@ class EntryScreensTest {
         node.performClick()
     }
 
-    /** Opens a new expense, types 100.00 paid by Ann, runs [split], saves, and opens the saved entry. */
+    /** Opens a new expense, types a title of its own (for its row) and 100.00 paid by Ann, runs [split], saves, and opens it from its row. */
     private fun saveExpense(amount: String = "100.00", split: () -> Unit = {}): Entry {
+        val title = "Buy ${++saved}"
         openEditor()
+        field(0).performTextInput(title)
         field(1).performTextInput(amount)
         tap("Ann")
         split()
         save()
-        await { stack.lastOrNull()?.first !is EntryEditorKey }
-        val entry = entries().last()
-        push(EntryDetailKey("g", entry.id.value))
-        await { compose.onAllNodesWithText("For whom", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        return entry
+        await { !has("Save expense") && has(title) }
+        compose.onNodeWithText(title).performSemanticsAction(SemanticsActions.OnClick)
+        await { has("For whom") }
+        return entries().single { it.title == title }
     }
 
     private fun shows(vararg texts: String) = texts.groupingBy { it }.eachCount().forEach { (text, count) ->
         assertEquals(text, count, compose.onAllNodesWithText(text).fetchSemanticsNodes().size)
+    }
+
+    /** Back from the detail to the group page. */
+    private fun back() {
+        compose.onNodeWithContentDescription("Back").performClick()
+        await { !has("For whom") }
     }
 
     @Test
@@ -135,20 +105,23 @@ class EntryScreensTest {
     fun exactPercentageSharesItemized() {
         saveExpense { tap("Exact"); listOf("50", "30", "20").forEachIndexed { i, v -> field(2 + i).performTextInput(v) } }
         shows("€50.00", "€30.00", "€20.00")
+        back()
         saveExpense { tap("Percentage"); listOf("50", "25", "25").forEachIndexed { i, v -> field(2 + i).performTextInput(v) } }
         shows("€50.00", "€25.00", "€25.00")
+        back()
         saveExpense {
             tap("Shares")
             listOf(0, 0, 1, 2).forEach { compose.onAllNodesWithContentDescription("Increase shares")[it].performScrollTo().performClick() }
         }
         shows("€50.00", "€25.00", "€25.00")
+        back()
         saveExpense {
             tap("Items")
             field(2).performTextInput("Pizza"); field(3).performTextInput("60"); tap("Ann", 1); tap("Ben", 1); tap("Add item")
             field(2).performTextInput("Wine"); field(3).performTextInput("40"); listOf("Ann", "Ben", "Cy").forEach { tap(it, 1) }; tap("Add item")
         }
         shows("€30.00", "€30.00", "€40.00", "€40.00", "€60.00", "Pizza", "Wine", "Ann, Ben")
-        assertEquals(listOf(SplitKind.EXACT, SplitKind.PERCENTAGE, SplitKind.SHARES, SplitKind.ITEMIZED), entries().map { kind(it.split) })
+        assertEquals(listOf(SplitKind.EXACT, SplitKind.PERCENTAGE, SplitKind.SHARES, SplitKind.ITEMIZED), entries().sortedBy { it.title }.map { kind(it.split) })
     }
 
     @Test
@@ -158,7 +131,7 @@ class EntryScreensTest {
         tap("Ann"); tap("Exact")
         field(2).performTextInput("50"); field(3).performTextInput("40")
         save()
-        await { compose.onAllNodesWithText("The amounts must add up to the total.").fetchSemanticsNodes().isNotEmpty() }
+        await { has("The amounts must add up to the total.") }
         compose.onNodeWithText("€10.00 still to be assigned").assertExists()
         tap("Fill in remaining amount")
         field(4).assertTextContains("10.00")
@@ -178,9 +151,10 @@ class EntryScreensTest {
     @Test
     fun foreignCurrencyTakesTheStandInsRate() {
         val entry = saveExpense {
-            // The picker dialog does not idle under Robolectric; the pick goes to the model as the dialog's row does.
-            compose.runOnIdle { editor().setCurrency(Currency("USD", 2)) }
-            await { compose.onAllNodesWithText("0.921659").fetchSemanticsNodes().isNotEmpty() }
+            tap("Currency")
+            dialogField().performTextInput("USD")
+            tap("USD — US Dollar")
+            await { has("0.921659") }
         }
         shows("€92.17", "$100.00 · 1 USD = 0.921659 EUR")
         assertEquals(0.921659, entry.rateToBase, 0.0)
@@ -188,14 +162,12 @@ class EntryScreensTest {
 
     private fun dialogField() = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
 
-    private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun ownCategoryCreatedUsedRenamedDeleted() {
         openEditor()
         tap("New"); dialogField().performTextInput("Pets"); tap("Create")
         field(1).performTextInput("10"); tap("Ann"); save()
-        await { stack.isEmpty() }
+        await { !has("Save expense") }
         val entry = entries().single()
         openEditor()
         compose.onNodeWithText("Pets").performScrollTo().performTouchInput { longClick() }
@@ -217,18 +189,19 @@ class EntryScreensTest {
         runBlocking {
             repo.upsertEntry("g", Entry(EntryId("e"), "Dinner", listOf(Payment(a, Money(10000, eur))), Split.Equal(listOf(a, b, c)), 1.0, 1_700_000_000_000, 60, CategoryId("dining"), "By the lake", EntryKind.EXPENSE, true))
         }
-        push(EntryDetailKey("g", "e"))
+        await { has("Dinner") }
+        compose.onNodeWithText("Dinner").performSemanticsAction(SemanticsActions.OnClick)
         await { has("For whom · Equal") }
         shows("Dinner", "Dining", "By the lake", "€33.34", "2023-11-14 23:13")
         compose.onNodeWithContentDescription("Edit expense").performClick()
         await { has("Save changes") }
         field(1).performTextReplacement("90.00")
         compose.onNodeWithText("Save changes").performSemanticsAction(SemanticsActions.OnClick)
-        await { stack.last().first is EntryDetailKey && compose.onAllNodesWithText("€30.00").fetchSemanticsNodes().size == 3 }
+        await { !has("Save changes") && compose.onAllNodesWithText("€30.00").fetchSemanticsNodes().size == 3 }
         assertEquals(Money(6000, eur), runBlocking { repo.load("g")!!.balances().of(a) })
         compose.onNodeWithContentDescription("Delete expense").performClick()
         tap("Delete")
-        await { stack.isEmpty() }
+        await { !has("Dinner") && has("No expenses yet.") }
         assertEquals(listOf<Entry>(), entries())
     }
 }
