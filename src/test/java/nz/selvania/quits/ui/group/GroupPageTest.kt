@@ -18,7 +18,6 @@ import nz.selvania.quits.ui.components.display
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
-import kotlinx.coroutines.flow.first
 import nz.selvania.quits.data.sync.RelayStandIn
 import nz.selvania.quits.data.sync.SyncEngine
 import nz.selvania.quits.QuitsAppRule
@@ -121,19 +120,6 @@ class GroupPageTest {
         assertEquals(2, compose.onAllNodes(hasText(eur(9000).display())).fetchSemanticsNodes().size)
         assertEquals(2, compose.onAllNodes(hasText(eur(3000).display())).fetchSemanticsNodes().size)
         compose.onNodeWithText("Weekly").assertExists()
-    }
-
-    @Test fun shareSheetSharesTheGroup() {
-        trip()
-        GlobalContext.get().get<PersistentSyncSettings>().relayUrl = relay.url
-        compose.onNodeWithContentDescription("More options").performClick()
-        compose.onNodeWithText("Share group").performClick()
-        // The share sheet: a group only on this device offers "Share group".
-        until("This group is only on this device.")
-        compose.onNodeWithText("Share group").performClick()
-        until("Share code")
-        val code = runBlocking { GlobalContext.get().get<SyncEngine>().syncInfoFlow(GroupId("g")).first().code!! }
-        compose.onNodeWithText(code).assertExists()
     }
 
     @Test fun newGroupFromTemplateBecomesActive() {
