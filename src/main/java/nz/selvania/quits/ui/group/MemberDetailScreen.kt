@@ -1,14 +1,11 @@
 package nz.selvania.quits.ui.group
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -17,7 +14,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -66,9 +62,9 @@ import nz.selvania.quits.resources.member_detail_remove_title
 import nz.selvania.quits.resources.member_detail_status_owed
 import nz.selvania.quits.resources.member_detail_status_owes
 import nz.selvania.quits.resources.member_detail_status_settled
-import nz.selvania.quits.ui.category.categoryDisplay
 import nz.selvania.quits.ui.components.BalanceText
 import nz.selvania.quits.ui.components.EmptyHint
+import nz.selvania.quits.ui.components.EntryCard
 import nz.selvania.quits.ui.components.LoadingBox
 import nz.selvania.quits.ui.components.MemberAvatar
 import nz.selvania.quits.ui.components.DayGroupedRows
@@ -187,19 +183,9 @@ fun MemberDetailScreen(key: MemberDetailKey, navigate: (NavKey) -> Unit, onBack:
 
 /** An entry with what the member paid and their share. */
 @Composable
-private fun MemberEntryCard(row: MemberEntryRow, categories: List<Category>, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            categoryDisplay(row.categoryId, categories)?.let { Icon(it.icon, null, Modifier.padding(end = 12.dp).size(18.dp), tint = it.color) }
-            Column(Modifier.weight(1f)) {
-                Text(row.title, style = MaterialTheme.typography.bodyLarge)
-                Text(
-                    if (row.paid.isZero) stringResource(Res.string.member_detail_owed_only, row.share.display())
-                    else stringResource(Res.string.member_detail_paid_and_owed, row.paid.display(), row.share.display()),
-                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.outline,
-                )
-            }
-            Text(row.total.display(), style = MaterialTheme.typography.bodyLarge)
-        }
-    }
-}
+private fun MemberEntryCard(row: MemberEntryRow, categories: List<Category>, onClick: () -> Unit) = EntryCard(
+    row.title,
+    if (row.paid.isZero) stringResource(Res.string.member_detail_owed_only, row.share.display())
+    else stringResource(Res.string.member_detail_paid_and_owed, row.paid.display(), row.share.display()),
+    row.total, row.categoryId, categories, onClick,
+)
