@@ -742,8 +742,8 @@ fun parseVectorNodes(
                     "bevel" -> StrokeJoin.Bevel
                     else -> error("unknown strokeJoin: $joinAttr")
                 }
-                // A missing miter limit defaults to 1.
-                val strokeLineMiter = attributeOrNull(child, "strokeMiterLimit")?.toFloat() ?: 1f
+                // A missing miter limit defaults to 4.
+                val strokeLineMiter = attributeOrNull(child, "strokeMiterLimit")?.toFloat() ?: 4f
                 val trimPathStart = attributeOrNull(child, "trimPathStart")?.toFloat() ?: 0f
                 val trimPathEnd = attributeOrNull(child, "trimPathEnd")?.toFloat() ?: 1f
                 val trimPathOffset = attributeOrNull(child, "trimPathOffset")?.toFloat() ?: 0f
