@@ -64,8 +64,9 @@ class EntryDao_ImplFetchRelationshipLambda(
 
   public override fun invokeSuspend(result: Any?): Any? {
     val i = `value`
-    // Resumed after the fetch suspended: the work is already done
+    // Resumed after the fetch suspended: a failure is rethrown, otherwise the work is already done
     if (label) {
+      throwOnFailure(result)
       return Unit
     }
     // The field is cleared before the fetch so this instance drops its hold on the map. The fetch
@@ -84,5 +85,11 @@ class EntryDao_ImplFetchRelationshipLambda(
     // The fetch result itself is discarded. Only suspension is passed up, and otherwise Unit is
     // returned.
     return if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+  }
+
+  private fun throwOnFailure(result: Any?) {
+    if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+      throw result.javaClass.getField("exception").get(result) as Throwable
+    }
   }
 }
