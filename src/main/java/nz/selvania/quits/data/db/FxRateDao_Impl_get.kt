@@ -1,7 +1,7 @@
 package nz.selvania.quits.data.db
 
 import androidx.sqlite.SQLiteConnection
-import kotlin.math.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 
 // Reads the stored rate for the given currency pair, or null if there is none
 public suspend fun FxRateDao_Impl.getFxRate(
