@@ -30,7 +30,7 @@ interface GroupDao {
     suspend fun insertGroupWith(group: GroupEntity, members: List<MemberEntity>, categories: List<CategoryEntity>)
 
     /** Rows stored for the group, tombstones included. */
-    @Query("SELECT (SELECT COUNT(*) FROM groups WHERE id = ?) + (SELECT COUNT(*) FROM member WHERE groupId = ?) + (SELECT COUNT(*) FROM category WHERE groupId = ?) + (SELECT COUNT(*) FROM entry WHERE groupId = ?) + (SELECT COUNT(*) FROM settlement WHERE groupId = ?) + (SELECT COUNT(*) FROM default_split WHERE groupId = ?)")
+    @Query("SELECT (SELECT COUNT(*) FROM groups WHERE id = :groupId) + (SELECT COUNT(*) FROM member WHERE groupId = :groupId) + (SELECT COUNT(*) FROM category WHERE groupId = :groupId) + (SELECT COUNT(*) FROM entry WHERE groupId = :groupId) + (SELECT COUNT(*) FROM settlement WHERE groupId = :groupId) + (SELECT COUNT(*) FROM default_split WHERE groupId = :groupId)")
     suspend fun count(groupId: String): Int
 
     @Query("UPDATE groups SET dirty = 0 WHERE id = ? AND updatedAt = ? AND deviceId = ?")
