@@ -138,6 +138,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
       }
 
       public override suspend fun onOpen(connection: SQLiteConnection) {
+        connection.execSQL("PRAGMA foreign_keys = ON")
         // Sets up change tracking on the opened connection. Observers of the tables listed in
         // createInvalidationTracker rely on this running on every open.
         internalInitInvalidationTracker(connection)
