@@ -59,8 +59,8 @@ object GroupJson {
         val freshIds = List(externalIds.size) { generateId() }.sorted()
         val memberIds = externalIds.sorted().zip(freshIds).associate { (externalId, freshId) -> externalId to MemberId(freshId) }
 
-        // getValue throws for an id not listed among the members.
-        fun member(externalId: String): MemberId = memberIds.getValue(externalId)
+        // An id not listed among the members throws IllegalArgumentException.
+        fun member(externalId: String): MemberId = requireNotNull(memberIds[externalId]) { "unknown member id $externalId" }
 
         val categoryIds = categories.associate { it.id to CategoryId(generateId()) }
 
