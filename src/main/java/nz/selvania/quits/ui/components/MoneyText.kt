@@ -13,7 +13,11 @@ import java.util.Locale
 /** [Money] as the user's locale writes an amount of its currency, e.g. "€12.50" or "12,50 €". */
 fun Money.display(): String {
     val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
-    runCatching { format.currency = java.util.Currency.getInstance(currency.code) }
+    runCatching { format.currency = java.util.Currency.getInstance(currency.code) }.onFailure {
+        (format as? java.text.DecimalFormat)?.let { df ->
+            df.decimalFormatSymbols = df.decimalFormatSymbols.apply { currencySymbol = this@display.currency.code }
+        }
+    }
     format.minimumFractionDigits = currency.fractionDigits
     format.maximumFractionDigits = currency.fractionDigits
     return format.format(toDecimalString().toBigDecimal())
