@@ -2,7 +2,7 @@ package nz.selvania.quits.ui.entry
 
 import androidx.lifecycle.ViewModelKt
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlinx.coroutines.DelayKt
+import kotlinx.coroutines.BuildersKt
 import nz.selvania.quits.domain.Category
 import nz.selvania.quits.domain.CategoryId
 
@@ -40,7 +40,7 @@ class EntryEditorScreen5CreateCategoryFunction(
         )
         // Persisting starts only after the state update succeeds. It runs in the view model scope,
         // so it is cancelled when the view model is cleared.
-        DelayKt.`launch$default`(
+        BuildersKt.`launch$default`(
             ViewModelKt.getViewModelScope(viewModel), null, null,
             `EntryEditorViewModel$createCategory$2`(viewModel, category, null, 1), 3
         )
