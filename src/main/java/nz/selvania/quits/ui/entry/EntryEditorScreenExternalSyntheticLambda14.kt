@@ -174,15 +174,15 @@ class EntryEditorScreenExternalSyntheticLambda14(
                         }
                         composer.end(false)
                     } else {
-                        // An equal split is only offered when the group has a default and all weights are 1.
+                        // An equal split is offered when the group has a default or any weight is not 1.
                         val canSaveAsDefault = split != null && (
                             split.kind != DefaultSplit.Kind.EQUAL || (
-                                (state.value as EntryEditorUiState).groupDefault != null &&
-                                    split.weights.values.all { it.toLong() == 1L }
+                                (state.value as EntryEditorUiState).groupDefault != null ||
+                                    !split.weights.values.all { it.toLong() == 1L }
                                 )
                             )
                         // Example: a non-equal split is always offered. An equal split with
-                        // weights {a:1, b:2} is not. An equal split with all weights 1 is offered
+                        // weights {a:1, b:2} is too. An equal split with all weights 1 is offered
                         // only if the group already has a default.
                         if (canSaveAsDefault) {
                             composer.startReplaceGroup(-2115759855)
