@@ -98,7 +98,7 @@ class EntryFormCallback(
                 try {
                     throwSQLiteException(message, 5)
                 } catch (e: SQLException) {
-                    e.printStackTrace()
+                    throw e
                 }
             }
         }
