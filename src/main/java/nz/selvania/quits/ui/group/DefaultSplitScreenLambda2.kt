@@ -207,7 +207,7 @@ class DefaultSplitScreenLambda2 private constructor(
                             }
                             CardKt.OutlinedButton(
                                 (clear as FunctionReferenceImpl) as Function0<*>,
-                                SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
+                                SizeKt.fillMaxWidth(companion, 1.0f), true, null, null, null, null,
                                 SettleUpScreenKt.`lambda$185044295`, composer, 805306416,
                             )
                             composer.end(false)
