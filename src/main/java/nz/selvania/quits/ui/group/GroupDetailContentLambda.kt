@@ -133,7 +133,7 @@ class GroupDetailContentLambda(
             // hides the banner.
             if (fullUsage == null ||
                 !((fullUsage.stored.toFloat() / fullUsage.limit).coerceIn(0.0f, 1.0f) >= 0.8f) ||
-                usageBannerHidden.value
+                usageBannerHidden.value || usageBannerDismissed.value
             ) {
                 fullUsage = null
             }
