@@ -57,9 +57,9 @@ private fun Modifier.textFieldScrollable(
     // new offset and returns the part it reports as consumed.
     val scroll: (Float) -> Float = remember(state) {
         { delta ->
-            val newPosition = (state.maximum + state.offset) + -delta
-            val consumedByEnter = if (newPosition < 0) newPosition else 0.0f
-            state.offset = (state.maximum + -delta) - consumedByEnter
+            val newPosition = state.offset + delta
+            val consumedByEnter = if (newPosition > state.maximum) state.maximum - state.offset else if (newPosition < 0f) -state.offset else delta
+            state.offset += consumedByEnter
             consumedByEnter
         }
     }
