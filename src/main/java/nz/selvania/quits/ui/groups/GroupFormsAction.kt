@@ -367,7 +367,7 @@ class GroupFormsAction private constructor(
             // Requires a chain cleaner. A pinner without one throws here.
             val cleaner = other.certificateChainCleaner!!
             val certificates = e.peerCertificates
-            cleaner.clean(hostname.url.host, certificates)
+            cleaner.clean(certificates, hostname.url.host)
         }
     }
 }
