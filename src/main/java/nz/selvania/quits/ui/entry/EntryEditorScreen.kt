@@ -152,7 +152,7 @@ private fun DefaultSplitAction(state: EntryEditorUiState, model: EntryEditorView
         // An equal split over everyone is offered only to replace a stored default.
         val canSave = split != null && (
             split.kind != nz.selvania.quits.domain.DefaultSplit.Kind.EQUAL ||
-                (state.groupDefault != null && split.weights.values.all { it == 1L })
+                (state.groupDefault != null || !split.weights.values.all { it == 1L })
             )
         if (canSave) {
             TextButton(model::saveAsDefault) { Text(stringResource(Res.string.editor_save_default)) }
