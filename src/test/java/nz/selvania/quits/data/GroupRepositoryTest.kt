@@ -130,5 +130,15 @@ class GroupRepositoryTest {
         assertEquals(trip.content(), repo.load(imported.id.value)!!.content())
         val other = """{"format":"quits-backup","version":1,"group":{"name":"Trip","baseCurrency":"EUR"}}"""
         assertEquals(ImportResult.Invalid("not a Quits group file"), ImportGroup(repo)(other))
+        val strangerPaid = """{"format":"quits-group","version":1,"group":{"name":"Trip","baseCurrency":"EUR"},"members":[{"id":"a","name":"Ann"}],""" +
+            """"settlements":[{"id":"s","from":"z","to":"a","amountMinor":100,"currency":"EUR","rateToBase":1.0,"paidAt":0,"tzOffsetMinutes":0,"note":null}]}"""
+        assertEquals(ImportResult.Invalid("settlement 1: unknown member id z"), ImportGroup(repo)(strangerPaid))
+    }
+
+    @Test
+    fun leavingAGroupDeletesItsMembersEntriesAndSettlements() = runBlocking {
+        val trip = saveTrip()
+        repo.leaveGroup(trip.id)
+        assertEquals(0, koin.get<QuitsDatabase>().groupDao().count(trip.id))
     }
 }

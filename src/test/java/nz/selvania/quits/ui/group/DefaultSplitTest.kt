@@ -5,11 +5,13 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nz.selvania.quits.QuitsAppRule
 import nz.selvania.quits.QuitsTestRunner
@@ -50,11 +52,16 @@ class DefaultSplitTest {
         compose.onNodeWithContentDescription("Back").performClick()
     }
 
-    @Test
-    fun percentDefaultThenClear() {
-        val repo = GlobalContext.get().get<GroupRepository>()
+    private val repo get() = GlobalContext.get().get<GroupRepository>()
+
+    private fun trip() {
         runBlocking { repo.saveGroup(Group("g", "Trip", Currency("EUR", 2), listOf(Member("a", "A"), Member("b", "B"), Member("c", "C")), emptyList(), emptyList(), emptyList())) }
         GlobalContext.get().get<PersistentSyncSettings>().setActiveGroupId("g")
+    }
+
+    @Test
+    fun percentDefaultThenClear() {
+        trip()
         menu("Default split")
         until("Percentage")
         compose.onNodeWithText("Percentage").performClick()
@@ -66,5 +73,19 @@ class DefaultSplitTest {
         until("Clear default")
         compose.onNodeWithText("Clear default").performScrollTo().performClick()
         newExpenseStartsWith("Equal")
+    }
+
+    @Test
+    fun editorOffersAnEqualSplitOverSomeMembersAsTheDefault() {
+        trip()
+        groupPage()
+        compose.onNodeWithContentDescription("Expand menu").performClick()
+        compose.onNodeWithContentDescription("Add expense").performClick()
+        until("Save expense")
+        compose.onAllNodesWithText("C")[1].performScrollTo().performClick()
+        until("Save as group default")
+        compose.onNodeWithText("Save as group default").performScrollTo().performClick()
+        val expected = DefaultSplit(DefaultSplit.Kind.EQUAL, mapOf(MemberId("a") to 1L, MemberId("b") to 1L, MemberId("c") to 0L))
+        compose.waitUntil(5_000) { runBlocking { repo.defaultSplitFlow("g").first() } == expected }
     }
 }
