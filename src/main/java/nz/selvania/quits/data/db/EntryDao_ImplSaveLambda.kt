@@ -26,8 +26,9 @@ class EntryDao_ImplSaveLambda(
   public override fun invoke(continuation: Continuation<Unit>?): Any? = (create(continuation as Continuation<*>) as EntryDao_ImplSaveLambda).invokeSuspend(Unit)
 
   public override fun invokeSuspend(result: Any?): Any? {
-    // Resumed after the save suspended: the work is already done
+    // Resumed after the save suspended: a failure is rethrown, otherwise the work is already done
     if (label) {
+      throwOnFailure(result)
       return Unit
     }
     // This is marked before the call, so resuming after a suspension returns Unit and does not
@@ -40,5 +41,11 @@ class EntryDao_ImplSaveLambda(
       return COROUTINE_SUSPENDED
     }
     return Unit
+  }
+
+  private fun throwOnFailure(result: Any?) {
+    if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+      throw result.javaClass.getField("exception").get(result) as Throwable
+    }
   }
 }
