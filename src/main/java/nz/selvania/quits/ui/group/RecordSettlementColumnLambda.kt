@@ -27,8 +27,8 @@ import org.jetbrains.compose.resources.stringResource
 internal fun RecordSettlementSheetContent(
     members: List<Member>,
     currency: Currency,
-    timeOfDay: Int,
-    onRecord: (payer: MemberId, payee: MemberId, amount: Money, note: String?, dateMillis: Long, timeOfDay: Int) -> Unit,
+    offsetMinutes: Int,
+    onRecord: (payer: MemberId, payee: MemberId, amount: Money, note: String?, dateMillis: Long, offsetMinutes: Int) -> Unit,
     payer: MutableState<Member>,
     payee: MutableState<Member>,
     amountText: MutableState<String>,
@@ -60,7 +60,7 @@ internal fun RecordSettlementSheetContent(
             note.value,
             { note.value = it },
             dateMillis.value,
-            timeOfDay,
+            offsetMinutes,
             { dateMillis.value = it },
             Modifier.padding(horizontal = 8.dp),
         )
@@ -83,7 +83,7 @@ internal fun RecordSettlementSheetContent(
                         amount,
                         note.value.trim().takeIf { it.isNotBlank() },
                         dateMillis.value,
-                        timeOfDay,
+                        offsetMinutes,
                     )
                 }
             },
