@@ -61,7 +61,7 @@ private fun statsFor(group: Group?, period: SpendPeriod): StatsUiState {
         .sortedByDescending { it.amount.minorUnits }
     // Every member starts at zero so they still get a bar; share holders who are not members are
     // counted but never shown.
-    val paidOutMember = members.associateBy({ MemberId(it.id) }, { 0L }).toMutableMap()
+    val sharedByMember = members.associateBy({ MemberId(it.id) }, { 0L }).toMutableMap()
     for (e in expenses) {
         val total = spendingBaseTotal(group, e)
         val bill = e.bill
@@ -72,12 +72,12 @@ private fun statsFor(group: Group?, period: SpendPeriod): StatsUiState {
             // proportions.
             val weights = people.map { bill.shares.getValue(it).minorUnits }
             for ((person, owed) in distribute(total, people, weights)) {
-                paidOutMember[person] = (paidOutMember[person] ?: 0L) + owed.minorUnits
+                sharedByMember[person] = (sharedByMember[person] ?: 0L) + owed.minorUnits
             }
         }
     }
     val byMember = members
-        .map { MemberTotal(it.id, Money(paidOutMember[MemberId(it.id)] ?: 0L, base)) }
+        .map { MemberTotal(it.id, Money(sharedByMember[MemberId(it.id)] ?: 0L, base)) }
         .sortedByDescending { it.amount.minorUnits }
 
     val memberNames = members.associate { MemberId(it.id) to it.name }
