@@ -152,30 +152,30 @@ fun CreateGroupForm(
 @Composable
 fun JoinGroupForm(
     onJoin: (String) -> Unit,
-    code: String?,
-    onClose: () -> Unit,
+    error: String?,
+    onInputChange: () -> Unit,
     modifier: Modifier,
 ) {
-    var state by remember { mutableStateOf("") }
+    var input by remember { mutableStateOf("") }
     Column(
         modifier = modifier.padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.Start,
     ) {
         ListFieldCard {
             ExpenseGroupTextField(
-                name = state,
-                onNameChange = { state = it; onClose() },
+                name = input,
+                onNameChange = { input = it; onInputChange() },
                 label = stringResource(Res.string.paste_invite),
                 autofocus = true,
                 imeAction = ImeAction.Done,
-                error = code,
+                error = error,
             )
         }
         Spacer(Modifier.height(8.dp))
         Button(
-            onClick = { onJoin(state) },
+            onClick = { onJoin(input) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = state.isNotBlank(),
+            enabled = input.isNotBlank(),
         ) { Text(stringResource(Res.string.action_join)) }
     }
 }
@@ -380,8 +380,8 @@ fun JoinGroupScreen(
             )
             JoinGroupForm(
                 onJoin = { model.join(it) },
-                code = error,
-                onClose = { model.clearError() },
+                error = error,
+                onInputChange = { model.clearError() },
                 modifier = Modifier.fillMaxWidth(),
             )
             Spacer(Modifier.height(24.dp))
