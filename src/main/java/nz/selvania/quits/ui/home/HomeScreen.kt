@@ -71,7 +71,7 @@ fun GroupDrawer(
 
     // Whether the archived section is expanded. It starts collapsed and is kept across
     // recompositions, but not once the drawer leaves composition.
-    val groupNavItems = remember { mutableStateOf(false) }
+    val archivedExpanded = remember { mutableStateOf(false) }
 
     // Scrolls so that a long list of groups stays reachable inside the drawer sheet.
     Column(
@@ -101,19 +101,19 @@ fun GroupDrawer(
             NavigationDrawerItem(
                 label = { Text("${stringResource(Res.string.archived)} (${archivedRows.size})") },
                 selected = false,
-                onClick = { groupNavItems.value = !groupNavItems.value },
+                onClick = { archivedExpanded.value = !archivedExpanded.value },
                 modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
                 icon = { Icon(Icons.Default.List, contentDescription = null) },
                 badge = {
                     Icon(
-                        if (groupNavItems.value) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
+                        if (archivedExpanded.value) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
                         contentDescription = null,
                     )
                 },
             )
 
             // When collapsed, an active archived group has no visible selected item.
-            if (groupNavItems.value) {
+            if (archivedExpanded.value) {
                 archivedRows.forEach { group ->
                     NavigationDrawerItem(
                         label = { Text(group.name) },
