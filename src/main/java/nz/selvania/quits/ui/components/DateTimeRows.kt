@@ -58,10 +58,10 @@ fun DateTimeRows(
 ) {
     // A fixed offset has no daylight-saving shifts, so every local time maps to exactly one
     // instant and back.
-    val currencyZone = FixedOffsetTimeZone(UtcOffset(seconds = utcOffsetSeconds))
+    val offsetZone = FixedOffsetTimeZone(UtcOffset(seconds = utcOffsetSeconds))
     val instant = Instant.fromEpochMilliseconds(epochMillis)
     // All displayed values come from this zone-local wall clock, not from the device zone.
-    val wall = instant.toLocalDateTime(currencyZone)
+    val wall = instant.toLocalDateTime(offsetZone)
     val date = wall.date
     var pickDate by remember { mutableStateOf(false) }
     var pickTime by remember { mutableStateOf(false) }
@@ -84,11 +84,11 @@ fun DateTimeRows(
                                 .toLocalDateTime(TimeZone.UTC).date
                             // Keep the current time of day in the zone, swapping only the calendar day.
                             val keptTime = Instant.fromEpochMilliseconds(epochMillis)
-                                .toLocalDateTime(currencyZone).time
+                                .toLocalDateTime(offsetZone).time
                             // Seconds and sub-seconds of the current time carry over unchanged;
                             // only the day is replaced.
                             val localDateTime = LocalDateTime(pickedDate, keptTime)
-                            onEpochMillisChange(localDateTime.toInstant(currencyZone).toEpochMilliseconds())
+                            onEpochMillisChange(localDateTime.toInstant(offsetZone).toEpochMilliseconds())
                         }
                         pickDate = false
                     },
@@ -118,9 +118,9 @@ fun DateTimeRows(
                         // day changes on confirm.
                         TextButton(onClick = {
                             val dateOfPick = Instant.fromEpochMilliseconds(epochMillis)
-                                .toLocalDateTime(currencyZone).date
+                                .toLocalDateTime(offsetZone).date
                             val localDateTime = LocalDateTime(dateOfPick, LocalTime(state.hour, state.minute))
-                            onEpochMillisChange(localDateTime.toInstant(currencyZone).toEpochMilliseconds())
+                            onEpochMillisChange(localDateTime.toInstant(offsetZone).toEpochMilliseconds())
                             pickTime = false
                         }) { Text(stringResource(Res.string.date_picker_ok)) }
                     }
