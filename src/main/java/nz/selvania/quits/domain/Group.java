@@ -51,12 +51,12 @@ public final class Group extends Entity {
 
         for (Entry entry : this.entries) {
             List<Payment> payments = entry.bill.payments;
-            List<MemberId> characters = payments.stream()
+            List<MemberId> payerIds = payments.stream()
                     .map(payment -> payment.getMember())
                     .collect(Collectors.toList());
             // Both payers and the keys of shares must be members; a single stray id rejects the
             // whole group.
-            for (MemberId participant : CollectionsKt.plus(characters, entry.bill.shares.keySet())) {
+            for (MemberId participant : CollectionsKt.plus(payerIds, entry.bill.shares.keySet())) {
                 if (!this.memberIds.contains(participant)) {
                     throw new IllegalArgumentException(
                             "entry " + entry.getId().getValue() + " references unknown member " + participant.getValue());
