@@ -161,7 +161,7 @@ fun DateTimeRows(
 @Composable
 private fun formatTimeOfDay(time: LocalTime): String {
     // Converts to a 12-hour clock: 0 shows as 12, 12 stays 12, 13 becomes 1, and 23 becomes 11.
-    val hour = if (time.hour.toString().padStart(2, '0').toInt() % 12 == 0) 12 else time.hour % 12
+    val hour = if (time.hour % 12 == 0) 12 else time.hour % 12
     val minute = time.minute.toString().padStart(2, '0')
     // Hours 12 through 23 are PM, so 12:05 reads "12:05 PM" and 00:30 reads "12:30 AM".
     val amOrPm = java.text.DateFormatSymbols.getInstance().amPmStrings[if (time.hour >= 12) 1 else 0]
