@@ -23,24 +23,23 @@ public final class MainActivity extends ComponentActivity {
      * Built on first getValue and then shared, so every link handled by this activity updates the
      * same pending invite.
      */
-    public final Lazy<PendingInvite> pendingInvite$delegate = KoinJavaComponent.inject(PendingInvite.class);
+    public final Lazy<PendingInvite> pendingInvite = KoinJavaComponent.inject(PendingInvite.class);
 
     /**
      * Does nothing for a missing intent or one without a data URI. A new code replaces the stored
      * one only when it is valid, so a bad link never clears an earlier invite.
      */
     public final void handleIntent(Intent intent) {
-        String deepLink;
         if (intent == null) {
             return;
         }
         Uri data = intent.getData();
-        if (data == null || (deepLink = data.toString()) == null) {
+        if (data == null) {
             return;
         }
-        PendingInvite pendingInvite = (PendingInvite) this.pendingInvite$delegate.getValue();
+        PendingInvite pendingInvite = this.pendingInvite.getValue();
         // The invite code is the part of the link after '#'; it is only kept if it decodes
-        String code = StringsKt.trim(StringsKt.substringAfter(deepLink, '#', "")).toString();
+        String code = StringsKt.trim(StringsKt.substringAfter(data.toString(), '#', "")).toString();
         // A link without '#' gives an empty code, so it is dropped here, just like a code that
         // does not decode. Example: "…#abc" keeps "abc" only if "abc" decodes.
         if (code.length() == 0 || InviteCode.INSTANCE.decode(code) == null) {
@@ -66,7 +65,6 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        intent.getClass();
         super.onNewIntent(intent);
         setIntent(intent);
         handleIntent(intent);
