@@ -127,7 +127,7 @@ class GroupRepository(
         val dao = db.memberDao()
         // An unknown member id is ignored.
         val row = dao.byId(memberId) ?: return
-        db.memberDao().upsert(listOf(row.copy(name = newName, sync = meta())))
+        dao.upsert(listOf(row.copy(name = newName, sync = meta())))
     }
 
     suspend fun removeMember(groupId: String, memberId: String): Boolean {
@@ -144,7 +144,7 @@ class GroupRepository(
     suspend fun renameGroup(groupId: String, newName: String) {
         val dao = db.groupDao()
         val group = dao.byId(groupId) ?: return
-        db.groupDao().upsert(group.copy(name = newName, sync = meta()))
+        dao.upsert(group.copy(name = newName, sync = meta()))
     }
 
     suspend fun leaveGroup(groupId: String) {
