@@ -34,11 +34,8 @@ public final class TransferRow {
     }
 
     public final String toString() {
-        String from = this.from;
-        String to = this.to;
-        Transfer transfer = this.transfer;
-        StringBuilder builder = new StringBuilder("TransferRow(from=").append(from).append(", to=").append(to).append(", transfer=");
-        builder.append(transfer);
+        StringBuilder builder = new StringBuilder("TransferRow(from=").append(this.from).append(", to=").append(this.to).append(", transfer=");
+        builder.append(this.transfer);
         builder.append(")");
         return builder.toString();
     }
