@@ -34,6 +34,7 @@ import nz.selvania.quits.domain.newId
 import nz.selvania.quits.resources.Res
 import nz.selvania.quits.resources.add_group_import_failed
 import nz.selvania.quits.resources.groups_join_not_found
+import nz.selvania.quits.ui.stats.groupIdFor
 import org.jetbrains.compose.resources.getString
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -170,15 +171,4 @@ class GroupsViewModel(
         settings.setActiveGroupId(id.value)
         _events.emit(GroupsEvent.GroupReady(id))
     }
-}
-
-/**
- * The rule of ui/stats `groupIdFor` (StatsStateLambda.kt, not in the build yet): the requested
- * group if it is listed, otherwise the first group, otherwise none; nothing before loading.
- */
-private fun groupIdFor(state: GroupsUiState, requested: String?): GroupId? {
-    if (!state.loaded) return null
-    val ids = state.groups
-    return if (requested != null && ids.any { it.id.value == requested }) GroupId(requested)
-    else ids.firstOrNull()?.id
 }
