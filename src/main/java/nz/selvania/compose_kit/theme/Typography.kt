@@ -6,8 +6,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-// TypographyKt.java in Kotlin (Java cannot call the default-argument constructors it was
-// decompiled from): one style, normal weight, 16sp text on 24sp lines with 0.5sp letter spacing.
+// One style, normal weight, 16sp text on 24sp lines with 0.5sp letter spacing.
 val DefaultTypography = Typography(
     bodyLarge = TextStyle(
         fontFamily = FontFamily.Default,

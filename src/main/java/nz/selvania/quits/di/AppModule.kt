@@ -35,8 +35,6 @@ val appModule = module {
 
     // view models: view-model definitions, so each screen's koinViewModel() gets one kept by its
     // back-stack entry and cleared when the entry is popped.
-    // The decompiled app module also binds QuickSplitViewModel, GroupDetailViewModel,
-    // EntryEditorViewModel and EntryDetailViewModel.
     viewModelOf(::GroupsViewModel)
     viewModel { params -> GroupDetailViewModel(get(), get(), params.get<GroupId>().value) }
     viewModel { params -> QuickSplitViewModel(params.getOrNull<String>()) }

@@ -65,8 +65,7 @@ val dataModule = module {
 
     factory { get<QuitsDatabase>().groupSyncDao() }
 
-    // View models are view-model definitions (koinViewModel with parametersOf at the screen). Their
-    // classes are not built yet; each comes back with its screen:
+    // View models are view-model definitions (koinViewModel with parametersOf at the screen).
     // Koin finds parameters by type here, so callers must pass a GroupId wrapper rather than a raw
     // value.
     viewModel { params ->

@@ -16,7 +16,7 @@ public final class VersionedMigration extends Migration {
     }
 
     /**
-     * No step's SQL is in the first commit, so each step changes nothing.
+     * No step carries SQL, so each step changes nothing.
      */
     @Override
     public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
