@@ -17,16 +17,16 @@ public class GroupDao_Impl_Query(
    * This is set only by create. Calling invokeSuspend on an instance that did not come from create
    * throws UninitializedPropertyAccessException.
    */
-  private lateinit var boundConnection: Any
+  private lateinit var boundConnection: SQLiteConnection
 
   /**
    * Returns a fresh copy bound to the connection and leaves this instance unbound, so one instance
    * can be invoked many times on different connections.
    */
   public fun create(item: SQLiteConnection): GroupDao_Impl_Query {
-    val T = GroupDao_Impl_Query(id, classId)
-    T.boundConnection = item
-    return T
+    val copy = GroupDao_Impl_Query(id, classId)
+    copy.boundConnection = item
+    return copy
   }
 
   public override suspend operator fun invoke(p1: SQLiteConnection): Any? =
@@ -35,7 +35,7 @@ public class GroupDao_Impl_Query(
   // classId selects which of the single-id queries this instance runs
   public fun invokeSuspend(result: Any?): Any? {
     val _id = id
-    val _connection = boundConnection as SQLiteConnection
+    val _connection = boundConnection
     // Selectors not listed below fall through to the final else branch, so an unknown value runs a
     // settlement query instead of failing.
     when (classId.toInt()) {

@@ -5,18 +5,18 @@ import androidx.sqlite.SQLiteConnection
 @Suppress("UNCHECKED_CAST", "ConvertSecondaryConstructorToPrimary", "LocalVariableName")
 public class GroupDao_Impl_UpsertMembers(
   public val dao: GroupDao_Impl,
-  private val members: List<*>,
+  private val rows: List<*>,
   private val classId: Byte,
 ) : suspend (SQLiteConnection) -> Any? {
-  private lateinit var boundConnection: Any
+  private lateinit var boundConnection: SQLiteConnection
 
   /**
    * Returns a fresh copy bound to the connection; this instance is left unbound.
    */
   public fun create(item: SQLiteConnection): GroupDao_Impl_UpsertMembers {
-    val T = GroupDao_Impl_UpsertMembers(dao, members, classId)
-    T.boundConnection = item
-    return T
+    val copy = GroupDao_Impl_UpsertMembers(dao, rows, classId)
+    copy.boundConnection = item
+    return copy
   }
 
   public override suspend operator fun invoke(p1: SQLiteConnection): Any? =
@@ -24,15 +24,15 @@ public class GroupDao_Impl_UpsertMembers(
 
   // classId 0 upserts members, any other value upserts categories
   public suspend fun invokeSuspend(result: Any?): Any? {
-    val connection = boundConnection as SQLiteConnection
+    val connection = boundConnection
     when (classId.toInt()) {
       0 -> {
         // The element cast is unchecked. A list of the wrong type fails only when the adapter
         // touches an element.
-        dao.__upsertAdapterOfMemberEntity.upsert(connection, members as List<MemberEntity>)
+        dao.__upsertAdapterOfMemberEntity.upsert(connection, rows as List<MemberEntity>)
       }
       else -> {
-        dao.__upsertAdapterOfCategoryEntity.upsert(connection, members as List<CategoryEntity>)
+        dao.__upsertAdapterOfCategoryEntity.upsert(connection, rows as List<CategoryEntity>)
       }
     }
     return Unit
