@@ -44,7 +44,7 @@ public class EntryDao_Impl(database: RoomDatabase) : EntryDao {
    * Replaces an entry's children. It upserts the entry, deletes its participants, items, splits
    * and payers, then upserts payers, splits, items and participants, in that order.
    */
-  public suspend fun processClosure2(
+  public suspend fun replaceEntryRows(
     entry: EntryEntity,
     payers: List<EntryPayerEntity>,
     splits: List<EntrySplitEntity>,
@@ -356,7 +356,7 @@ public class EntryDao_Impl(database: RoomDatabase) : EntryDao {
   }
 
   /**
-   * Runs the whole replace sequence in processClosure2 through performInTransactionSuspending on
+   * Runs the whole replace sequence in replaceEntryRows through performInTransactionSuspending on
    * __db.
    */
   public override suspend fun save(
@@ -366,7 +366,7 @@ public class EntryDao_Impl(database: RoomDatabase) : EntryDao {
     items: List<EntryItemEntity>,
     participants: List<EntryItemParticipantEntity>,
   ): Unit = performInTransactionSuspending(__db) {
-    processClosure2(entry, payers, splits, items, participants)
+    replaceEntryRows(entry, payers, splits, items, participants)
   }
 
   public override suspend fun byId(id: String): EntryWithLines? =
