@@ -126,8 +126,8 @@ fun distribute(total: Money, members: List<MemberId>, weights: List<Long>): Map<
     // there are members.
     val leftover = total.minorUnits - owed.sum()
     val order = members.indices.sortedWith(
-        `SplitKt$distribute$$inlined$thenBy$1`(
-            `SplitKt$distribute$$inlined$compareByDescending$1`(total, ArrayList(weights), totalWeight),
+        ThenByMemberId(
+            ByRemainderDescending(total, ArrayList(weights), totalWeight),
             members,
         )
     )
