@@ -15,13 +15,13 @@ import nz.selvania.quits.di.FxModuleSupplier;
 public final class AddGroupKey implements NavKey {
 
     public static final AddGroupKey INSTANCE = new AddGroupKey();
-    public static final Lazy $cachedSerializer$delegate;
+    public static final Lazy cachedSerializer;
 
     static {
         // The object made for id 27 is cast to KSerializer in serializer(), so the id has to
         // select this key's serializer.
         FxModuleSupplier lambda = new FxModuleSupplier((byte) 27);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AddGroupKey implements NavKey {
     }
 
     public final KSerializer<AddGroupKey> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -15,13 +15,13 @@ import nz.selvania.quits.di.FxModuleSupplier;
 public final class CreateGroupKey implements NavKey {
 
     public static final CreateGroupKey INSTANCE = new CreateGroupKey();
-    public static final Lazy $cachedSerializer$delegate;
+    public static final Lazy cachedSerializer;
 
     static {
         // The object made for id 28 is cast to KSerializer in serializer(), so the id has to
         // select this key's serializer.
         FxModuleSupplier lambda = new FxModuleSupplier((byte) 28);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CreateGroupKey implements NavKey {
     }
 
     public final KSerializer<CreateGroupKey> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -15,7 +15,7 @@ import nz.selvania.quits.di.FxModuleSupplier;
 public final class GroupsHomeKey implements NavKey {
 
     public static final GroupsHomeKey INSTANCE = new GroupsHomeKey();
-    public static final Lazy $cachedSerializer$delegate;
+    public static final Lazy cachedSerializer;
 
     static {
         // The object made for id 29 is cast to KSerializer in serializer(), so the id has to
@@ -23,7 +23,7 @@ public final class GroupsHomeKey implements NavKey {
         FxModuleSupplier lambda = new FxModuleSupplier((byte) 29);
         // Concurrent first calls may each build one; only a single value is kept and returned to
         // all.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class GroupsHomeKey implements NavKey {
     }
 
     public final KSerializer<GroupsHomeKey> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -13,13 +13,13 @@ import kotlinx.serialization.Serializable;
 public final class LibrariesKey implements NavKey {
 
     public static final LibrariesKey INSTANCE = new LibrariesKey();
-    public static final Lazy $cachedSerializer$delegate;
+    public static final Lazy cachedSerializer;
 
     static {
         // Id 2 makes NavigationResourceSupplier build this key's ObjectSerializer; an id of 4 or
         // more returns a resource, and the cast in serializer() would fail.
         NavigationResourceSupplier lambda = new NavigationResourceSupplier((byte) 2);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LibrariesKey implements NavKey {
     }
 
     public final KSerializer<LibrariesKey> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -13,14 +13,14 @@ import kotlinx.serialization.Serializable;
 public final class RelayInfoKey implements NavKey {
 
     public static final RelayInfoKey INSTANCE = new RelayInfoKey();
-    public static final Lazy $cachedSerializer$delegate;
+    public static final Lazy cachedSerializer;
 
     static {
         // Id 3 makes NavigationResourceSupplier build this key's ObjectSerializer; an id of 4 or
         // more returns a resource, and the cast in serializer() would fail.
         NavigationResourceSupplier lambda = new NavigationResourceSupplier((byte) 3);
         // Racing first calls may each build one; one value is kept.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RelayInfoKey implements NavKey {
     }
 
     public final KSerializer<RelayInfoKey> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

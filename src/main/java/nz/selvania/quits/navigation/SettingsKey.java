@@ -13,13 +13,13 @@ import kotlinx.serialization.Serializable;
 public final class SettingsKey implements NavKey {
 
     public static final SettingsKey INSTANCE = new SettingsKey();
-    public static final Lazy $cachedSerializer$delegate;
+    public static final Lazy cachedSerializer;
 
     static {
         // Id 0 makes NavigationResourceSupplier build this key's ObjectSerializer; an id of 4 or
         // more returns a resource, and the cast in serializer() would fail.
         NavigationResourceSupplier lambda = new NavigationResourceSupplier((byte) 0);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SettingsKey implements NavKey {
     }
 
     public final KSerializer<SettingsKey> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override
