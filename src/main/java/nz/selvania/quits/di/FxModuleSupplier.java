@@ -16,15 +16,15 @@ import nz.selvania.quits.navigation.GroupsHomeKey;
  * ids the navigation keys pass are here: 26 to 29 build their object serializers.
  */
 public final class FxModuleSupplier implements Function0 {
-    public final byte $id;
+    public final byte id;
 
-    public FxModuleSupplier(byte i) {
-        this.$id = i;
+    public FxModuleSupplier(byte id) {
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.id) {
             case 26:
                 return new ObjectSerializer("nz.selvania.quits.navigation.AboutKey", AboutKey.INSTANCE, new Annotation[0]);
             case 27:

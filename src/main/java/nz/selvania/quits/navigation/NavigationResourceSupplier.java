@@ -20,10 +20,10 @@ import org.jetbrains.compose.resources.StringResource;
  * object, which serializer or resource invoke() builds.
  */
 public final class NavigationResourceSupplier implements Function0 {
-    public final byte $id;
+    public final byte id;
 
-    public NavigationResourceSupplier(byte i) {
-        this.$id = i;
+    public NavigationResourceSupplier(byte id) {
+        this.id = id;
     }
 
     // Builds the serializer or resource selected by the id.
@@ -32,7 +32,7 @@ public final class NavigationResourceSupplier implements Function0 {
         // Each call builds a new object; the Lazy that holds this supplier keeps the first one.
         // Ids 0 to 3 yield KSerializers for navigation keys and every other id yields a compose
         // resource, so only 0 to 3 may back a key's serializer().
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // The serial name is the class's full name, and the serializer always stands for
                 // the single INSTANCE; renaming or moving the class changes the name in serialized
