@@ -18,14 +18,14 @@ public final class StringResourceFactory implements Function0 {
      * Chooses the case taken in invoke. Only 0 through 28 select distinct strings; every other
      * byte value selects the default case.
      */
-    public final byte $id;
+    public final byte id;
 
     /**
      * The id is stored without any range check, so an out-of-range byte is only noticed, and
      * silently absorbed, by the default case.
      */
-    public StringResourceFactory(byte b) {
-        this.$id = b;
+    public StringResourceFactory(byte id) {
+        this.id = id;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class StringResourceFactory implements Function0 {
     public final Object invoke() {
         // A fresh StringResource and item set are built on every call and nothing is cached here.
         // Callers that want one shared instance per id must keep the returned object themselves.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Each ResourceItem gives the qualifiers, the path of the packed file, then the
                 // byte offset and byte length of the entry inside that file. For example, the
