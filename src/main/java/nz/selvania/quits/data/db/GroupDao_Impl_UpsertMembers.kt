@@ -24,15 +24,14 @@ public class GroupDao_Impl_UpsertMembers(
 
   // classId 0 upserts members, any other value upserts categories
   public suspend fun invokeSuspend(result: Any?): Any? {
-    val connection = boundConnection
     when (classId.toInt()) {
       0 -> {
         // The element cast is unchecked. A list of the wrong type fails only when the adapter
         // touches an element.
-        dao.__upsertAdapterOfMemberEntity.upsert(connection, rows as List<MemberEntity>)
+        dao.__upsertAdapterOfMemberEntity.upsert(boundConnection, rows as List<MemberEntity>)
       }
       else -> {
-        dao.__upsertAdapterOfCategoryEntity.upsert(connection, rows as List<CategoryEntity>)
+        dao.__upsertAdapterOfCategoryEntity.upsert(boundConnection, rows as List<CategoryEntity>)
       }
     }
     return Unit
