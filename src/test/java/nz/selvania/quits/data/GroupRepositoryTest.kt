@@ -1,6 +1,8 @@
 package nz.selvania.quits.data
 
 import android.app.Application
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import androidx.sqlite.execSQL
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -140,5 +142,18 @@ class GroupRepositoryTest {
         val trip = saveTrip()
         repo.leaveGroup(trip.id)
         assertEquals(0, koin.get<QuitsDatabase>().groupDao().count(trip.id))
+    }
+
+    @Test
+    fun aStoredDatabaseOpensWithItsGroupFromVersionOneAndFromTen() = runBlocking {
+        val trip = saveTrip()
+        // A file a version 1 build wrote goes through the migrations; one they already moved to 10 opens as it is.
+        for (pragma in listOf("PRAGMA user_version = 1", "PRAGMA user_version = 10")) {
+            koin.get<QuitsDatabase>().close()
+            koin.unloadModules(listOf(databaseModule))
+            BundledSQLiteDriver().open(app.getDatabasePath("quits.db").absolutePath).use { it.execSQL(pragma) }
+            koin.loadModules(listOf(databaseModule))
+            assertEquals(trip.parts(), koin.get<GroupRepository>().load(trip.id)!!.parts())
+        }
     }
 }

@@ -12,7 +12,7 @@ import androidx.room3.RoomDatabase;
                 EntryEntity.class, EntryPayerEntity.class, EntrySplitEntity.class, EntryItemEntity.class,
                 EntryItemParticipantEntity.class, SettlementEntity.class, CategoryEntity.class,
                 DefaultSplitEntity.class, FxRateEntity.class},
-        version = 1)
+        version = 10)
 public abstract class QuitsDatabase extends RoomDatabase {
     public abstract CategoryDao categoryDao();
 

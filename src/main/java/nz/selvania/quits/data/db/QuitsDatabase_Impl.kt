@@ -56,11 +56,11 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
   }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
-    // The version is 1, and the first hash must be the same string that createAllTables writes
+    // The version is 10, and the first hash must be the same string that createAllTables writes
     // into room_master_table. If the entity definitions change, these must change together: the
     // CREATE statements, this hash, the stored value and every expected TableInfo below. Otherwise
     // opening an existing file fails validation.
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "e4c5321518eb1607217e5bb5858d55e0", "38868694cbdc6bab20469889e7bbd66d") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(10, "e4c5321518eb1607217e5bb5858d55e0", "38868694cbdc6bab20469889e7bbd66d") {
       // Creates the full schema. IF NOT EXISTS means a repeated run leaves existing tables and
       // their rows alone.
       public override suspend fun createAllTables(connection: SQLiteConnection) {
@@ -1264,7 +1264,7 @@ public class QuitsDatabase_Impl : QuitsDatabase() {
   public override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
 
   /**
-   * The list is empty, so no automatic upgrade path is supplied for this version 1 schema.
+   * The list is empty, so no automatic upgrade path is supplied for this version 10 schema.
    */
   public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): MutableList<Migration> {
     val autoMigrations = mutableListOf<Migration>()
