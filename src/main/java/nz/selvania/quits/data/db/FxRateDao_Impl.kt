@@ -20,7 +20,7 @@ public class FxRateDao_Impl(
 ) : FxRateDao {
   private val __db: RoomDatabase
 
-  private val __upsertAdapterOfFxRateEntity: EntityUpsertAdapter<FxRateEntity>
+  internal val __upsertAdapterOfFxRateEntity: EntityUpsertAdapter<FxRateEntity>
   init {
     this.__db = __db
     this.__upsertAdapterOfFxRateEntity = EntityUpsertAdapter<FxRateEntity>(object :
